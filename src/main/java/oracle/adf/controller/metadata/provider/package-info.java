@@ -1,0 +1,7 @@
+/**
+ * Package annotations must live in package-info.java; this one covers the whole package.
+ */
+@Exported
+package oracle.adf.controller.metadata.provider;
+
+import oracle.javatools.annotations.Exported;
