@@ -2208,4 +2208,1617 @@ public class AdfcExceptionsArb_fr_CA extends ListResourceBundle {
             { "REQUIRED_TASK_FLOW_PARAMETER_NOT_SPECIFIED.LogLevel", "2" },
             { "REQUIRED_TASK_FLOW_PARAMETER_NOT_SPECIFIED.Documented", "N" } };
 
+    // Message key constants for the French (Canada) controller exception messages,
+    // each base key with its suffixed detail keys.
+    /**
+     * Each message uses one base key whose value is its own field name. Its detail keys are the
+     * base key, a dot, and a suffix. Here CONTROLLER_CONTEXT_NULL gives
+     * CONTROLLER_CONTEXT_NULL.MSGID through CONTROLLER_CONTEXT_NULL.Documented. A new message
+     * should follow the same eight-key pattern so lookups built from the base name find every
+     * part.
+     */
+    public static final String CONTROLLER_CONTEXT_NULL="CONTROLLER_CONTEXT_NULL"; 
+    /**
+     * The MSGID, CAUSE and ACTION suffixes are upper case. Type, Category, LogLevel and Documented
+     * are mixed case. Resource bundle keys match by exact string, so changing the case of a suffix
+     * here makes the lookup miss.
+     */
+    public static final String CONTROLLER_CONTEXT_NULL_MSGID="CONTROLLER_CONTEXT_NULL.MSGID"; 
+    public static final String CONTROLLER_CONTEXT_NULL_CAUSE="CONTROLLER_CONTEXT_NULL.CAUSE"; 
+    public static final String CONTROLLER_CONTEXT_NULL_ACTION="CONTROLLER_CONTEXT_NULL.ACTION"; 
+    /**
+     * The field suffix is upper case (_TYPE), but the key suffix is .Type. Only the string value
+     * is used as the key. The field name can be renamed without effect, but the string value
+     * cannot.
+     */
+    public static final String CONTROLLER_CONTEXT_NULL_TYPE="CONTROLLER_CONTEXT_NULL.Type"; 
+    public static final String CONTROLLER_CONTEXT_NULL_CATEGORY="CONTROLLER_CONTEXT_NULL.Category"; 
+    public static final String CONTROLLER_CONTEXT_NULL_LOGLEVEL="CONTROLLER_CONTEXT_NULL.LogLevel"; 
+    public static final String CONTROLLER_CONTEXT_NULL_DOCUMENTED="CONTROLLER_CONTEXT_NULL.Documented"; 
+    /**
+     * Every field is a static final String with a constant initializer, so the Java compiler
+     * copies its value into each class that reads it. Changing a value here only reaches callers
+     * once they are recompiled as well.
+     */
+    public static final String EXTERNAL_CONTEXT_NOT_FOUND="EXTERNAL_CONTEXT_NOT_FOUND"; 
+    public static final String EXTERNAL_CONTEXT_NOT_FOUND_MSGID="EXTERNAL_CONTEXT_NOT_FOUND.MSGID"; 
+    public static final String EXTERNAL_CONTEXT_NOT_FOUND_CAUSE="EXTERNAL_CONTEXT_NOT_FOUND.CAUSE"; 
+    public static final String EXTERNAL_CONTEXT_NOT_FOUND_ACTION="EXTERNAL_CONTEXT_NOT_FOUND.ACTION"; 
+    public static final String EXTERNAL_CONTEXT_NOT_FOUND_TYPE="EXTERNAL_CONTEXT_NOT_FOUND.Type"; 
+    public static final String EXTERNAL_CONTEXT_NOT_FOUND_CATEGORY="EXTERNAL_CONTEXT_NOT_FOUND.Category"; 
+    public static final String EXTERNAL_CONTEXT_NOT_FOUND_LOGLEVEL="EXTERNAL_CONTEXT_NOT_FOUND.LogLevel"; 
+    public static final String EXTERNAL_CONTEXT_NOT_FOUND_DOCUMENTED="EXTERNAL_CONTEXT_NOT_FOUND.Documented"; 
+    public static final String CONTROLLER_NOT_INITIALIZED="CONTROLLER_NOT_INITIALIZED"; 
+    public static final String CONTROLLER_NOT_INITIALIZED_MSGID="CONTROLLER_NOT_INITIALIZED.MSGID"; 
+    public static final String CONTROLLER_NOT_INITIALIZED_CAUSE="CONTROLLER_NOT_INITIALIZED.CAUSE"; 
+    public static final String CONTROLLER_NOT_INITIALIZED_ACTION="CONTROLLER_NOT_INITIALIZED.ACTION"; 
+    public static final String CONTROLLER_NOT_INITIALIZED_TYPE="CONTROLLER_NOT_INITIALIZED.Type"; 
+    public static final String CONTROLLER_NOT_INITIALIZED_CATEGORY="CONTROLLER_NOT_INITIALIZED.Category"; 
+    public static final String CONTROLLER_NOT_INITIALIZED_LOGLEVEL="CONTROLLER_NOT_INITIALIZED.LogLevel"; 
+    public static final String CONTROLLER_NOT_INITIALIZED_DOCUMENTED="CONTROLLER_NOT_INITIALIZED.Documented"; 
+    public static final String REQUEST_LOCK_NOT_LOCKED="REQUEST_LOCK_NOT_LOCKED"; 
+    public static final String REQUEST_LOCK_NOT_LOCKED_MSGID="REQUEST_LOCK_NOT_LOCKED.MSGID"; 
+    public static final String REQUEST_LOCK_NOT_LOCKED_CAUSE="REQUEST_LOCK_NOT_LOCKED.CAUSE"; 
+    public static final String REQUEST_LOCK_NOT_LOCKED_ACTION="REQUEST_LOCK_NOT_LOCKED.ACTION"; 
+    public static final String REQUEST_LOCK_NOT_LOCKED_TYPE="REQUEST_LOCK_NOT_LOCKED.Type"; 
+    public static final String REQUEST_LOCK_NOT_LOCKED_CATEGORY="REQUEST_LOCK_NOT_LOCKED.Category"; 
+    public static final String REQUEST_LOCK_NOT_LOCKED_LOGLEVEL="REQUEST_LOCK_NOT_LOCKED.LogLevel"; 
+    public static final String REQUEST_LOCK_NOT_LOCKED_DOCUMENTED="REQUEST_LOCK_NOT_LOCKED.Documented"; 
+    /**
+     * The base key is long, but the detail keys still append the same suffixes after a single dot.
+     * No part of the name is shortened or abbreviated.
+     */
+    public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST="REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST"; 
+    public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_MSGID="REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST.MSGID"; 
+    public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_CAUSE="REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST.CAUSE"; 
+    public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_ACTION="REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST.ACTION"; 
+    public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_TYPE="REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST.Type"; 
+    public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_CATEGORY="REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST.Category"; 
+    public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_LOGLEVEL="REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST.LogLevel"; 
+    public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_DOCUMENTED="REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST.Documented"; 
+    public static final String WEB_XML_PARSE_ERROR="WEB_XML_PARSE_ERROR"; 
+    public static final String WEB_XML_PARSE_ERROR_MSGID="WEB_XML_PARSE_ERROR.MSGID"; 
+    public static final String WEB_XML_PARSE_ERROR_CAUSE="WEB_XML_PARSE_ERROR.CAUSE"; 
+    public static final String WEB_XML_PARSE_ERROR_ACTION="WEB_XML_PARSE_ERROR.ACTION"; 
+    public static final String WEB_XML_PARSE_ERROR_TYPE="WEB_XML_PARSE_ERROR.Type"; 
+    public static final String WEB_XML_PARSE_ERROR_CATEGORY="WEB_XML_PARSE_ERROR.Category"; 
+    public static final String WEB_XML_PARSE_ERROR_LOGLEVEL="WEB_XML_PARSE_ERROR.LogLevel"; 
+    public static final String WEB_XML_PARSE_ERROR_DOCUMENTED="WEB_XML_PARSE_ERROR.Documented"; 
+    /**
+     * The lock-related base keys are REQUEST_LOCK_NOT_LOCKED,
+     * REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST and REQUEST_LOCK_TIMEOUT. They share the
+     * REQUEST_LOCK_ prefix but are separate messages. Code that picks a message by prefix alone
+     * would need the full base name to tell them apart.
+     */
+    public static final String REQUEST_LOCK_TIMEOUT="REQUEST_LOCK_TIMEOUT"; 
+    public static final String REQUEST_LOCK_TIMEOUT_MSGID="REQUEST_LOCK_TIMEOUT.MSGID"; 
+    public static final String REQUEST_LOCK_TIMEOUT_CAUSE="REQUEST_LOCK_TIMEOUT.CAUSE"; 
+    public static final String REQUEST_LOCK_TIMEOUT_ACTION="REQUEST_LOCK_TIMEOUT.ACTION"; 
+    public static final String REQUEST_LOCK_TIMEOUT_TYPE="REQUEST_LOCK_TIMEOUT.Type"; 
+    public static final String REQUEST_LOCK_TIMEOUT_CATEGORY="REQUEST_LOCK_TIMEOUT.Category"; 
+    public static final String REQUEST_LOCK_TIMEOUT_LOGLEVEL="REQUEST_LOCK_TIMEOUT.LogLevel"; 
+    public static final String REQUEST_LOCK_TIMEOUT_DOCUMENTED="REQUEST_LOCK_TIMEOUT.Documented"; 
+    public static final String ADFV_IMPL_NOT_FOUND="ADFV_IMPL_NOT_FOUND"; 
+    public static final String ADFV_IMPL_NOT_FOUND_MSGID="ADFV_IMPL_NOT_FOUND.MSGID"; 
+    public static final String ADFV_IMPL_NOT_FOUND_CAUSE="ADFV_IMPL_NOT_FOUND.CAUSE"; 
+    public static final String ADFV_IMPL_NOT_FOUND_ACTION="ADFV_IMPL_NOT_FOUND.ACTION"; 
+    public static final String ADFV_IMPL_NOT_FOUND_TYPE="ADFV_IMPL_NOT_FOUND.Type"; 
+    public static final String ADFV_IMPL_NOT_FOUND_CATEGORY="ADFV_IMPL_NOT_FOUND.Category"; 
+    public static final String ADFV_IMPL_NOT_FOUND_LOGLEVEL="ADFV_IMPL_NOT_FOUND.LogLevel"; 
+    public static final String ADFV_IMPL_NOT_FOUND_DOCUMENTED="ADFV_IMPL_NOT_FOUND.Documented"; 
+    public static final String CANNOT_CREATE_INCIDENT="CANNOT_CREATE_INCIDENT"; 
+    public static final String CANNOT_CREATE_INCIDENT_MSGID="CANNOT_CREATE_INCIDENT.MSGID"; 
+    public static final String CANNOT_CREATE_INCIDENT_CAUSE="CANNOT_CREATE_INCIDENT.CAUSE"; 
+    public static final String CANNOT_CREATE_INCIDENT_ACTION="CANNOT_CREATE_INCIDENT.ACTION"; 
+    public static final String CANNOT_CREATE_INCIDENT_TYPE="CANNOT_CREATE_INCIDENT.Type"; 
+    public static final String CANNOT_CREATE_INCIDENT_CATEGORY="CANNOT_CREATE_INCIDENT.Category"; 
+    public static final String CANNOT_CREATE_INCIDENT_LOGLEVEL="CANNOT_CREATE_INCIDENT.LogLevel"; 
+    public static final String CANNOT_CREATE_INCIDENT_DOCUMENTED="CANNOT_CREATE_INCIDENT.Documented"; 
+    /**
+     * This field stands alone. The class declares no other key starting with
+     * CANNOT_CREATE_LOGGER_NULL. Its value follows the same base-dot-suffix form as the Documented
+     * keys of the other messages.
+     */
+    public static final String CANNOT_CREATE_LOGGER_NULL_DOCUMENTED="CANNOT_CREATE_LOGGER_NULL.Documented";
+    
+    /**
+     * INCIDENT is also the start of the INCIDENT_ORIGINAL_EXCEPTION base key below. The dot right
+     * after the base name keeps INCIDENT.MSGID distinct from INCIDENT_ORIGINAL_EXCEPTION.MSGID. A
+     * lookup that matches only on the leading text INCIDENT would pick up both messages.
+     */
+    public static final String INCIDENT="INCIDENT"; 
+    public static final String INCIDENT_MSGID="INCIDENT.MSGID"; 
+    public static final String INCIDENT_CAUSE="INCIDENT.CAUSE"; 
+    public static final String INCIDENT_ACTION="INCIDENT.ACTION"; 
+    public static final String INCIDENT_TYPE="INCIDENT.Type"; 
+    public static final String INCIDENT_CATEGORY="INCIDENT.Category"; 
+    public static final String INCIDENT_LOGLEVEL="INCIDENT.LogLevel"; 
+    public static final String INCIDENT_DOCUMENTED="INCIDENT.Documented"; 
+    /**
+     * This is a separate message from INCIDENT, with its own full set of eight keys. Its keys
+     * begin with INCIDENT_ORIGINAL_EXCEPTION followed by a dot.
+     */
+    public static final String INCIDENT_ORIGINAL_EXCEPTION="INCIDENT_ORIGINAL_EXCEPTION"; 
+    public static final String INCIDENT_ORIGINAL_EXCEPTION_MSGID="INCIDENT_ORIGINAL_EXCEPTION.MSGID"; 
+    public static final String INCIDENT_ORIGINAL_EXCEPTION_CAUSE="INCIDENT_ORIGINAL_EXCEPTION.CAUSE"; 
+    public static final String INCIDENT_ORIGINAL_EXCEPTION_ACTION="INCIDENT_ORIGINAL_EXCEPTION.ACTION"; 
+    public static final String INCIDENT_ORIGINAL_EXCEPTION_TYPE="INCIDENT_ORIGINAL_EXCEPTION.Type"; 
+    public static final String INCIDENT_ORIGINAL_EXCEPTION_CATEGORY="INCIDENT_ORIGINAL_EXCEPTION.Category"; 
+    public static final String INCIDENT_ORIGINAL_EXCEPTION_LOGLEVEL="INCIDENT_ORIGINAL_EXCEPTION.LogLevel"; 
+    public static final String INCIDENT_ORIGINAL_EXCEPTION_DOCUMENTED="INCIDENT_ORIGINAL_EXCEPTION.Documented"; 
+    public static final String REMOTE_INVALID_TYPE="REMOTE_INVALID_TYPE"; 
+    public static final String REMOTE_INVALID_TYPE_MSGID="REMOTE_INVALID_TYPE.MSGID"; 
+    public static final String REMOTE_INVALID_TYPE_CAUSE="REMOTE_INVALID_TYPE.CAUSE"; 
+    public static final String REMOTE_INVALID_TYPE_ACTION="REMOTE_INVALID_TYPE.ACTION"; 
+    /**
+     * The base name itself ends in TYPE, so the field for its Type detail reads
+     * REMOTE_INVALID_TYPE_TYPE. The key value is REMOTE_INVALID_TYPE.Type, a single dot plus the
+     * mixed-case suffix. It is not a doubled base name.
+     */
+    public static final String REMOTE_INVALID_TYPE_TYPE="REMOTE_INVALID_TYPE.Type"; 
+    public static final String REMOTE_INVALID_TYPE_CATEGORY="REMOTE_INVALID_TYPE.Category"; 
+    public static final String REMOTE_INVALID_TYPE_LOGLEVEL="REMOTE_INVALID_TYPE.LogLevel"; 
+    public static final String REMOTE_INVALID_TYPE_DOCUMENTED="REMOTE_INVALID_TYPE.Documented"; 
+    public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED="ABSOLUTE_PORTAL_URL_NOT_SUPPORTED"; 
+    public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_MSGID="ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.MSGID"; 
+    public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CAUSE="ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.CAUSE"; 
+    public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_ACTION="ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.ACTION"; 
+    public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_TYPE="ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.Type"; 
+    public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CATEGORY="ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.Category"; 
+    public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_LOGLEVEL="ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.LogLevel"; 
+    public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_DOCUMENTED="ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.Documented"; 
+    /**
+     * INVALID_VIEW_ID and INVALID_SET_VIEW_ID_PHASE are unrelated base keys despite the shared
+     * words. Each keeps its own group of detail keys.
+     */
+    public static final String INVALID_VIEW_ID="INVALID_VIEW_ID"; 
+    public static final String INVALID_VIEW_ID_MSGID="INVALID_VIEW_ID.MSGID"; 
+    public static final String INVALID_VIEW_ID_CAUSE="INVALID_VIEW_ID.CAUSE"; 
+    public static final String INVALID_VIEW_ID_ACTION="INVALID_VIEW_ID.ACTION"; 
+    public static final String INVALID_VIEW_ID_TYPE="INVALID_VIEW_ID.Type"; 
+    public static final String INVALID_VIEW_ID_CATEGORY="INVALID_VIEW_ID.Category"; 
+    public static final String INVALID_VIEW_ID_LOGLEVEL="INVALID_VIEW_ID.LogLevel"; 
+    public static final String INVALID_VIEW_ID_DOCUMENTED="INVALID_VIEW_ID.Documented"; 
+    public static final String AUTHORIZATION_FAILURE="AUTHORIZATION_FAILURE"; 
+    public static final String AUTHORIZATION_FAILURE_MSGID="AUTHORIZATION_FAILURE.MSGID"; 
+    public static final String AUTHORIZATION_FAILURE_CAUSE="AUTHORIZATION_FAILURE.CAUSE"; 
+    public static final String AUTHORIZATION_FAILURE_ACTION="AUTHORIZATION_FAILURE.ACTION"; 
+    public static final String AUTHORIZATION_FAILURE_TYPE="AUTHORIZATION_FAILURE.Type"; 
+    public static final String AUTHORIZATION_FAILURE_CATEGORY="AUTHORIZATION_FAILURE.Category"; 
+    public static final String AUTHORIZATION_FAILURE_LOGLEVEL="AUTHORIZATION_FAILURE.LogLevel"; 
+    public static final String AUTHORIZATION_FAILURE_DOCUMENTED="AUTHORIZATION_FAILURE.Documented"; 
+    public static final String INVALID_PARAMETER_VALUE="INVALID_PARAMETER_VALUE"; 
+    public static final String INVALID_PARAMETER_VALUE_MSGID="INVALID_PARAMETER_VALUE.MSGID"; 
+    public static final String INVALID_PARAMETER_VALUE_CAUSE="INVALID_PARAMETER_VALUE.CAUSE"; 
+    public static final String INVALID_PARAMETER_VALUE_ACTION="INVALID_PARAMETER_VALUE.ACTION"; 
+    public static final String INVALID_PARAMETER_VALUE_TYPE="INVALID_PARAMETER_VALUE.Type"; 
+    public static final String INVALID_PARAMETER_VALUE_CATEGORY="INVALID_PARAMETER_VALUE.Category"; 
+    public static final String INVALID_PARAMETER_VALUE_LOGLEVEL="INVALID_PARAMETER_VALUE.LogLevel"; 
+    public static final String INVALID_PARAMETER_VALUE_DOCUMENTED="INVALID_PARAMETER_VALUE.Documented"; 
+    public static final String BOOKMARK_FAILED="BOOKMARK_FAILED"; 
+    public static final String BOOKMARK_FAILED_MSGID="BOOKMARK_FAILED.MSGID"; 
+    public static final String BOOKMARK_FAILED_CAUSE="BOOKMARK_FAILED.CAUSE"; 
+    public static final String BOOKMARK_FAILED_ACTION="BOOKMARK_FAILED.ACTION"; 
+    public static final String BOOKMARK_FAILED_TYPE="BOOKMARK_FAILED.Type"; 
+    public static final String BOOKMARK_FAILED_CATEGORY="BOOKMARK_FAILED.Category"; 
+    public static final String BOOKMARK_FAILED_LOGLEVEL="BOOKMARK_FAILED.LogLevel"; 
+    public static final String BOOKMARK_FAILED_DOCUMENTED="BOOKMARK_FAILED.Documented"; 
+    /**
+     * The base key is INVALID_SET_VIEW_ID_PHASE as a whole. Its detail keys append the suffix
+     * after PHASE, for example INVALID_SET_VIEW_ID_PHASE.CAUSE.
+     */
+    public static final String INVALID_SET_VIEW_ID_PHASE="INVALID_SET_VIEW_ID_PHASE"; 
+    public static final String INVALID_SET_VIEW_ID_PHASE_MSGID="INVALID_SET_VIEW_ID_PHASE.MSGID"; 
+    public static final String INVALID_SET_VIEW_ID_PHASE_CAUSE="INVALID_SET_VIEW_ID_PHASE.CAUSE"; 
+    public static final String INVALID_SET_VIEW_ID_PHASE_ACTION="INVALID_SET_VIEW_ID_PHASE.ACTION"; 
+    public static final String INVALID_SET_VIEW_ID_PHASE_TYPE="INVALID_SET_VIEW_ID_PHASE.Type"; 
+    public static final String INVALID_SET_VIEW_ID_PHASE_CATEGORY="INVALID_SET_VIEW_ID_PHASE.Category"; 
+    public static final String INVALID_SET_VIEW_ID_PHASE_LOGLEVEL="INVALID_SET_VIEW_ID_PHASE.LogLevel"; 
+    public static final String INVALID_SET_VIEW_ID_PHASE_DOCUMENTED="INVALID_SET_VIEW_ID_PHASE.Documented"; 
+    public static final String TASKFLOW_ID_EL_NULL="TASKFLOW_ID_EL_NULL"; 
+    public static final String TASKFLOW_ID_EL_NULL_MSGID="TASKFLOW_ID_EL_NULL.MSGID"; 
+    public static final String TASKFLOW_ID_EL_NULL_CAUSE="TASKFLOW_ID_EL_NULL.CAUSE"; 
+    public static final String TASKFLOW_ID_EL_NULL_ACTION="TASKFLOW_ID_EL_NULL.ACTION"; 
+    public static final String TASKFLOW_ID_EL_NULL_TYPE="TASKFLOW_ID_EL_NULL.Type"; 
+    public static final String TASKFLOW_ID_EL_NULL_CATEGORY="TASKFLOW_ID_EL_NULL.Category"; 
+    public static final String TASKFLOW_ID_EL_NULL_LOGLEVEL="TASKFLOW_ID_EL_NULL.LogLevel"; 
+    public static final String TASKFLOW_ID_EL_NULL_DOCUMENTED="TASKFLOW_ID_EL_NULL.Documented"; 
+    /**
+     * TASKFLOW_ID_EL_INVALID_TYPE follows TASKFLOW_ID_EL_NULL and shares its prefix, but it is a
+     * separate message. Like REMOTE_INVALID_TYPE, its base ends in TYPE, so its Type field is
+     * named with TYPE twice while the key keeps one dot.
+     */
+    public static final String TASKFLOW_ID_EL_INVALID_TYPE="TASKFLOW_ID_EL_INVALID_TYPE"; 
+    public static final String TASKFLOW_ID_EL_INVALID_TYPE_MSGID="TASKFLOW_ID_EL_INVALID_TYPE.MSGID"; 
+    public static final String TASKFLOW_ID_EL_INVALID_TYPE_CAUSE="TASKFLOW_ID_EL_INVALID_TYPE.CAUSE"; 
+    public static final String TASKFLOW_ID_EL_INVALID_TYPE_ACTION="TASKFLOW_ID_EL_INVALID_TYPE.ACTION"; 
+    public static final String TASKFLOW_ID_EL_INVALID_TYPE_TYPE="TASKFLOW_ID_EL_INVALID_TYPE.Type"; 
+    public static final String TASKFLOW_ID_EL_INVALID_TYPE_CATEGORY="TASKFLOW_ID_EL_INVALID_TYPE.Category"; 
+    public static final String TASKFLOW_ID_EL_INVALID_TYPE_LOGLEVEL="TASKFLOW_ID_EL_INVALID_TYPE.LogLevel"; 
+    public static final String TASKFLOW_ID_EL_INVALID_TYPE_DOCUMENTED="TASKFLOW_ID_EL_INVALID_TYPE.Documented"; 
+    /**
+     * This group declares the base key and the MSGID, CAUSE, ACTION and Type detail keys. Each
+     * detail key has the same base-dot-suffix form used above.
+     */
+    public static final String NEW_SESSION_URL_BAD_PHASE="NEW_SESSION_URL_BAD_PHASE"; 
+    public static final String NEW_SESSION_URL_BAD_PHASE_MSGID="NEW_SESSION_URL_BAD_PHASE.MSGID"; 
+    public static final String NEW_SESSION_URL_BAD_PHASE_CAUSE="NEW_SESSION_URL_BAD_PHASE.CAUSE"; 
+    public static final String NEW_SESSION_URL_BAD_PHASE_ACTION="NEW_SESSION_URL_BAD_PHASE.ACTION"; 
+    public static final String NEW_SESSION_URL_BAD_PHASE_TYPE="NEW_SESSION_URL_BAD_PHASE.Type"; 
+
+    /*
+     * Message key constants for exception messages, with their MSGID, CAUSE,
+     * ACTION, Type, Category, LogLevel and Documented entries.
+     */
+    /**
+     * Each constant's value is the exact lookup key passed to the bundle, so renaming a constant
+     * is harmless but editing its string breaks every lookup that expects the old key. Because
+     * these are static final String fields with literal initializers, Java inlines them into the
+     * classes that use them; after changing a value, those classes must be recompiled or they keep
+     * using the old key.
+     */
+    public final static String UNKNOWN_ACTIVITY_TYPE_CAUSE = "UNKNOWN_ACTIVITY_TYPE.CAUSE";
+
+    /**
+     * Keys are case-sensitive. CAUSE, ACTION and MSGID use upper-case suffixes, while Type,
+     * Category, LogLevel and Documented use mixed case. A key written as
+     * "UNKNOWN_ACTIVITY_TYPE.TYPE" would not match this entry.
+     */
+    public final static String UNKNOWN_ACTIVITY_TYPE_ACTION = "UNKNOWN_ACTIVITY_TYPE.ACTION";
+
+    public final static String UNKNOWN_ACTIVITY_TYPE_TYPE = "UNKNOWN_ACTIVITY_TYPE.Type";
+
+    public final static String UNKNOWN_ACTIVITY_TYPE_CATEGORY = "UNKNOWN_ACTIVITY_TYPE.Category";
+
+    public final static String UNKNOWN_ACTIVITY_TYPE_LOGLEVEL = "UNKNOWN_ACTIVITY_TYPE.LogLevel";
+
+    public final static String UNKNOWN_ACTIVITY_TYPE_DOCUMENTED = "UNKNOWN_ACTIVITY_TYPE.Documented";
+
+    /**
+     * A group starts with the bare key, which has no suffix and names the message itself. The
+     * suffixed keys that follow carry that message's MSGID, CAUSE, ACTION, Type, Category,
+     * LogLevel and Documented entries.
+     */
+    public final static String CREATE_TASKFLOW_ID_FAILED = "CREATE_TASKFLOW_ID_FAILED";
+
+    /**
+     * The suffixed keys are built from the bare key, so the bare key must be unique across the
+     * class. If two groups shared a base, their CAUSE, ACTION and other entries would use the same
+     * lookup keys.
+     */
+    public final static String CREATE_TASKFLOW_ID_FAILED_MSGID = "CREATE_TASKFLOW_ID_FAILED.MSGID";
+
+    public final static String CREATE_TASKFLOW_ID_FAILED_CAUSE = "CREATE_TASKFLOW_ID_FAILED.CAUSE";
+
+    public final static String CREATE_TASKFLOW_ID_FAILED_ACTION = "CREATE_TASKFLOW_ID_FAILED.ACTION";
+
+    public final static String CREATE_TASKFLOW_ID_FAILED_TYPE = "CREATE_TASKFLOW_ID_FAILED.Type";
+
+    public final static String CREATE_TASKFLOW_ID_FAILED_CATEGORY = "CREATE_TASKFLOW_ID_FAILED.Category";
+
+    public final static String CREATE_TASKFLOW_ID_FAILED_LOGLEVEL = "CREATE_TASKFLOW_ID_FAILED.LogLevel";
+
+    public final static String CREATE_TASKFLOW_ID_FAILED_DOCUMENTED = "CREATE_TASKFLOW_ID_FAILED.Documented";
+
+    public final static String CYCLIC_TEMPLATE_REF = "CYCLIC_TEMPLATE_REF";
+
+    public final static String CYCLIC_TEMPLATE_REF_MSGID = "CYCLIC_TEMPLATE_REF.MSGID";
+
+    public final static String CYCLIC_TEMPLATE_REF_CAUSE = "CYCLIC_TEMPLATE_REF.CAUSE";
+
+    public final static String CYCLIC_TEMPLATE_REF_ACTION = "CYCLIC_TEMPLATE_REF.ACTION";
+
+    public final static String CYCLIC_TEMPLATE_REF_TYPE = "CYCLIC_TEMPLATE_REF.Type";
+
+    public final static String CYCLIC_TEMPLATE_REF_CATEGORY = "CYCLIC_TEMPLATE_REF.Category";
+
+    public final static String CYCLIC_TEMPLATE_REF_LOGLEVEL = "CYCLIC_TEMPLATE_REF.LogLevel";
+
+    public final static String CYCLIC_TEMPLATE_REF_DOCUMENTED = "CYCLIC_TEMPLATE_REF.Documented";
+
+    public final static String URL_NULL = "URL_NULL";
+
+    public final static String URL_NULL_MSGID = "URL_NULL.MSGID";
+
+    public final static String URL_NULL_CAUSE = "URL_NULL.CAUSE";
+
+    public final static String URL_NULL_ACTION = "URL_NULL.ACTION";
+
+    public final static String URL_NULL_TYPE = "URL_NULL.Type";
+
+    public final static String URL_NULL_CATEGORY = "URL_NULL.Category";
+
+    public final static String URL_NULL_LOGLEVEL = "URL_NULL.LogLevel";
+
+    public final static String URL_NULL_DOCUMENTED = "URL_NULL.Documented";
+
+    public final static String WRONG_ROOT_TAG = "WRONG_ROOT_TAG";
+
+    public final static String WRONG_ROOT_TAG_MSGID = "WRONG_ROOT_TAG.MSGID";
+
+    public final static String WRONG_ROOT_TAG_CAUSE = "WRONG_ROOT_TAG.CAUSE";
+
+    public final static String WRONG_ROOT_TAG_ACTION = "WRONG_ROOT_TAG.ACTION";
+
+    public final static String WRONG_ROOT_TAG_TYPE = "WRONG_ROOT_TAG.Type";
+
+    public final static String WRONG_ROOT_TAG_CATEGORY = "WRONG_ROOT_TAG.Category";
+
+    public final static String WRONG_ROOT_TAG_LOGLEVEL = "WRONG_ROOT_TAG.LogLevel";
+
+    public final static String WRONG_ROOT_TAG_DOCUMENTED = "WRONG_ROOT_TAG.Documented";
+
+    public final static String NO_ACTIVITIES_SPECIFIED = "NO_ACTIVITIES_SPECIFIED";
+
+    public final static String NO_ACTIVITIES_SPECIFIED_MSGID = "NO_ACTIVITIES_SPECIFIED.MSGID";
+
+    public final static String NO_ACTIVITIES_SPECIFIED_CAUSE = "NO_ACTIVITIES_SPECIFIED.CAUSE";
+
+    public final static String NO_ACTIVITIES_SPECIFIED_ACTION = "NO_ACTIVITIES_SPECIFIED.ACTION";
+
+    public final static String NO_ACTIVITIES_SPECIFIED_TYPE = "NO_ACTIVITIES_SPECIFIED.Type";
+
+    public final static String NO_ACTIVITIES_SPECIFIED_CATEGORY = "NO_ACTIVITIES_SPECIFIED.Category";
+
+    public final static String NO_ACTIVITIES_SPECIFIED_LOGLEVEL = "NO_ACTIVITIES_SPECIFIED.LogLevel";
+
+    public final static String NO_ACTIVITIES_SPECIFIED_DOCUMENTED = "NO_ACTIVITIES_SPECIFIED.Documented";
+
+    public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST = "DEFAULT_ACTIVITY_DOES_NOT_EXIST";
+
+    public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_MSGID = "DEFAULT_ACTIVITY_DOES_NOT_EXIST.MSGID";
+
+    public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CAUSE = "DEFAULT_ACTIVITY_DOES_NOT_EXIST.CAUSE";
+
+    public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_ACTION = "DEFAULT_ACTIVITY_DOES_NOT_EXIST.ACTION";
+
+    public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_TYPE = "DEFAULT_ACTIVITY_DOES_NOT_EXIST.Type";
+
+    /**
+     * The wrapped initializer is layout only; the key is the single literal on the next line.
+     */
+    public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CATEGORY =
+        "DEFAULT_ACTIVITY_DOES_NOT_EXIST.Category";
+
+    public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_LOGLEVEL =
+        "DEFAULT_ACTIVITY_DOES_NOT_EXIST.LogLevel";
+
+    public final static String DEFAULT_ACTIVITY_DOES_NOT_EXIST_DOCUMENTED =
+        "DEFAULT_ACTIVITY_DOES_NOT_EXIST.Documented";
+
+    public final static String DTRT_NOT_SUPPORTED = "DTRT_NOT_SUPPORTED";
+
+    public final static String DTRT_NOT_SUPPORTED_MSGID = "DTRT_NOT_SUPPORTED.MSGID";
+
+    public final static String DTRT_NOT_SUPPORTED_CAUSE = "DTRT_NOT_SUPPORTED.CAUSE";
+
+    public final static String DTRT_NOT_SUPPORTED_ACTION = "DTRT_NOT_SUPPORTED.ACTION";
+
+    public final static String DTRT_NOT_SUPPORTED_TYPE = "DTRT_NOT_SUPPORTED.Type";
+
+    public final static String DTRT_NOT_SUPPORTED_CATEGORY = "DTRT_NOT_SUPPORTED.Category";
+
+    public final static String DTRT_NOT_SUPPORTED_LOGLEVEL = "DTRT_NOT_SUPPORTED.LogLevel";
+
+    public final static String DTRT_NOT_SUPPORTED_DOCUMENTED = "DTRT_NOT_SUPPORTED.Documented";
+
+    public final static String PARENT_OUTCOME_NULL = "PARENT_OUTCOME_NULL";
+
+    public final static String PARENT_OUTCOME_NULL_MSGID = "PARENT_OUTCOME_NULL.MSGID";
+
+    public final static String PARENT_OUTCOME_NULL_CAUSE = "PARENT_OUTCOME_NULL.CAUSE";
+
+    public final static String PARENT_OUTCOME_NULL_ACTION = "PARENT_OUTCOME_NULL.ACTION";
+
+    public final static String PARENT_OUTCOME_NULL_TYPE = "PARENT_OUTCOME_NULL.Type";
+
+    public final static String PARENT_OUTCOME_NULL_CATEGORY = "PARENT_OUTCOME_NULL.Category";
+
+    public final static String PARENT_OUTCOME_NULL_LOGLEVEL = "PARENT_OUTCOME_NULL.LogLevel";
+
+    public final static String PARENT_OUTCOME_NULL_DOCUMENTED =
+        "PARENT_OUTCOME_NULL.Documented";
+
+    public final static String PHASELISTENER_NULL = "PHASELISTENER_NULL";
+
+    public final static String PHASELISTENER_NULL_MSGID = "PHASELISTENER_NULL.MSGID";
+
+    public final static String PHASELISTENER_NULL_CAUSE = "PHASELISTENER_NULL.CAUSE";
+
+    public final static String PHASELISTENER_NULL_ACTION = "PHASELISTENER_NULL.ACTION";
+
+    public final static String PHASELISTENER_NULL_TYPE = "PHASELISTENER_NULL.Type";
+
+    public final static String PHASELISTENER_NULL_CATEGORY =
+        "PHASELISTENER_NULL.Category";
+
+    public final static String PHASELISTENER_NULL_LOGLEVEL =
+        "PHASELISTENER_NULL.LogLevel";
+
+    public final static String PHASELISTENER_NULL_DOCUMENTED =
+        "PHASELISTENER_NULL.Documented";
+
+    public final static String LISTENER_ID_NULL = "LISTENER_ID_NULL";
+
+    public final static String LISTENER_ID_NULL_MSGID = "LISTENER_ID_NULL.MSGID";
+
+    public final static String LISTENER_ID_NULL_CAUSE = "LISTENER_ID_NULL.CAUSE";
+
+    public final static String LISTENER_ID_NULL_ACTION = "LISTENER_ID_NULL.ACTION";
+
+    public final static String LISTENER_ID_NULL_TYPE = "LISTENER_ID_NULL.Type";
+
+    public final static String LISTENER_ID_NULL_CATEGORY =
+        "LISTENER_ID_NULL.Category";
+
+    public final static String LISTENER_ID_NULL_LOGLEVEL =
+        "LISTENER_ID_NULL.LogLevel";
+
+    public final static String LISTENER_ID_NULL_DOCUMENTED =
+        "LISTENER_ID_NULL.Documented";
+
+    /**
+     * LISTENER_ID_EXIST and LISTENER_ID_NULL are separate groups with distinct bases. Their keys
+     * differ only after the shared "LISTENER_ID_" prefix, so a prefix match alone cannot tell them
+     * apart.
+     */
+    public final static String LISTENER_ID_EXIST = "LISTENER_ID_EXIST";
+
+    public final static String LISTENER_ID_EXIST_MSGID = "LISTENER_ID_EXIST.MSGID";
+
+    public final static String LISTENER_ID_EXIST_CAUSE = "LISTENER_ID_EXIST.CAUSE";
+
+    public final static String LISTENER_ID_EXIST_ACTION = "LISTENER_ID_EXIST.ACTION";
+
+    public final static String LISTENER_ID_EXIST_TYPE = "LISTENER_ID_EXIST.Type";
+
+    public final static String LISTENER_ID_EXIST_CATEGORY =
+        "LISTENER_ID_EXIST.Category";
+
+    public final static String LISTENER_ID_EXIST_LOGLEVEL =
+        "LISTENER_ID_EXIST.LogLevel";
+
+    public final static String LISTENER_ID_EXIST_DOCUMENTED =
+        "LISTENER_ID_EXIST.Documented";
+
+    public final static String INTERNAL_PHASELISTENER = "INTERNAL_PHASELISTENER";
+
+    public final static String INTERNAL_PHASELISTENER_MSGID =
+        "INTERNAL_PHASELISTENER.MSGID";
+
+    public final static String INTERNAL_PHASELISTENER_CAUSE =
+        "INTERNAL_PHASELISTENER.CAUSE";
+
+    public final static String INTERNAL_PHASELISTENER_ACTION =
+        "INTERNAL_PHASELISTENER.ACTION";
+
+    public final static String INTERNAL_PHASELISTENER_TYPE =
+        "INTERNAL_PHASELISTENER.Type";
+
+    public final static String INTERNAL_PHASELISTENER_CATEGORY =
+        "INTERNAL_PHASELISTENER.Category";
+
+    public final static String INTERNAL_PHASELISTENER_LOGLEVEL =
+        "INTERNAL_PHASELISTENER.LogLevel";
+
+    public final static String INTERNAL_PHASELISTENER_DOCUMENTED =
+        "INTERNAL_PHASELISTENER.Documented";
+
+    /**
+     * Constant names follow a fixed rule: the dot becomes an underscore and the suffix is
+     * upper-cased. For example, the key "ANY_PUBLIC_LISTENER_NOT_ALLOWED.LogLevel" becomes the
+     * constant ANY_PUBLIC_LISTENER_NOT_ALLOWED_LOGLEVEL. Keeping to this rule lets a key be found
+     * from its constant name alone.
+     */
+    public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED =
+        "ANY_PUBLIC_LISTENER_NOT_ALLOWED";
+
+    public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_MSGID =
+        "ANY_PUBLIC_LISTENER_NOT_ALLOWED.MSGID";
+
+    public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CAUSE =
+        "ANY_PUBLIC_LISTENER_NOT_ALLOWED.CAUSE";
+
+    public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_ACTION =
+        "ANY_PUBLIC_LISTENER_NOT_ALLOWED.ACTION";
+
+    public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_TYPE =
+        "ANY_PUBLIC_LISTENER_NOT_ALLOWED.Type";
+
+    public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CATEGORY =
+        "ANY_PUBLIC_LISTENER_NOT_ALLOWED.Category";
+
+    public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_LOGLEVEL =
+        "ANY_PUBLIC_LISTENER_NOT_ALLOWED.LogLevel";
+
+    public final static String ANY_PUBLIC_LISTENER_NOT_ALLOWED_DOCUMENTED =
+        "ANY_PUBLIC_LISTENER_NOT_ALLOWED.Documented";
+
+    public final static String CANNOT_REMOVE_INTERNAL_LISTENER =
+        "CANNOT_REMOVE_INTERNAL_LISTENER";
+
+    public final static String CANNOT_REMOVE_INTERNAL_LISTENER_MSGID =
+        "CANNOT_REMOVE_INTERNAL_LISTENER.MSGID";
+
+    public final static String CANNOT_REMOVE_INTERNAL_LISTENER_CAUSE =
+        "CANNOT_REMOVE_INTERNAL_LISTENER.CAUSE";
+
+    public final static String CANNOT_REMOVE_INTERNAL_LISTENER_ACTION =
+        "CANNOT_REMOVE_INTERNAL_LISTENER.ACTION";
+
+    public final static String CANNOT_REMOVE_INTERNAL_LISTENER_TYPE =
+        "CANNOT_REMOVE_INTERNAL_LISTENER.Type";
+
+    public final static String CANNOT_REMOVE_INTERNAL_LISTENER_CATEGORY =
+        "CANNOT_REMOVE_INTERNAL_LISTENER.Category";
+
+    public final static String CANNOT_REMOVE_INTERNAL_LISTENER_LOGLEVEL =
+        "CANNOT_REMOVE_INTERNAL_LISTENER.LogLevel";
+
+    public final static String CANNOT_REMOVE_INTERNAL_LISTENER_DOCUMENTED =
+        "CANNOT_REMOVE_INTERNAL_LISTENER.Documented";
+
+    /**
+     * The constant values are plain strings with no placeholders. Any message arguments belong in
+     * the text looked up by these keys, not in the keys themselves.
+     */
+    public final static String INVALID_NULL_PARAMETER = "INVALID_NULL_PARAMETER";
+
+    public final static String INVALID_NULL_PARAMETER_MSGID =
+        "INVALID_NULL_PARAMETER.MSGID";
+
+    public final static String INVALID_NULL_PARAMETER_CAUSE =
+        "INVALID_NULL_PARAMETER.CAUSE";
+
+    public final static String INVALID_NULL_PARAMETER_ACTION =
+        "INVALID_NULL_PARAMETER.ACTION";
+
+    public final static String INVALID_NULL_PARAMETER_TYPE =
+        "INVALID_NULL_PARAMETER.Type";
+
+    public final static String INVALID_NULL_PARAMETER_CATEGORY =
+        "INVALID_NULL_PARAMETER.Category";
+
+    public final static String INVALID_NULL_PARAMETER_LOGLEVEL =
+        "INVALID_NULL_PARAMETER.LogLevel";
+
+    public final static String INVALID_NULL_PARAMETER_DOCUMENTED =
+        "INVALID_NULL_PARAMETER.Documented";
+
+    public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST =
+        "LIFECYCLE_CONTEXT_DOES_NOT_EXIST";
+
+    public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_MSGID =
+        "LIFECYCLE_CONTEXT_DOES_NOT_EXIST.MSGID";
+
+    public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CAUSE =
+        "LIFECYCLE_CONTEXT_DOES_NOT_EXIST.CAUSE";
+
+    public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_ACTION =
+        "LIFECYCLE_CONTEXT_DOES_NOT_EXIST.ACTION";
+
+    public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_TYPE =
+        "LIFECYCLE_CONTEXT_DOES_NOT_EXIST.Type";
+
+    public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CATEGORY =
+        "LIFECYCLE_CONTEXT_DOES_NOT_EXIST.Category";
+
+    public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_LOGLEVEL =
+        "LIFECYCLE_CONTEXT_DOES_NOT_EXIST.LogLevel";
+
+    public final static String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_DOCUMENTED =
+        "LIFECYCLE_CONTEXT_DOES_NOT_EXIST.Documented";
+
+    public final static String NULL_BINDING_CONTEXT = "NULL_BINDING_CONTEXT";
+
+    public final static String NULL_BINDING_CONTEXT_MSGID =
+        "NULL_BINDING_CONTEXT.MSGID";
+
+    public final static String NULL_BINDING_CONTEXT_CAUSE =
+        "NULL_BINDING_CONTEXT.CAUSE";
+
+    public final static String NULL_BINDING_CONTEXT_ACTION =
+        "NULL_BINDING_CONTEXT.ACTION";
+
+    public final static String NULL_BINDING_CONTEXT_TYPE =
+        "NULL_BINDING_CONTEXT.Type";
+
+    public final static String NULL_BINDING_CONTEXT_CATEGORY =
+        "NULL_BINDING_CONTEXT.Category";
+
+    public final static String NULL_BINDING_CONTEXT_LOGLEVEL =
+        "NULL_BINDING_CONTEXT.LogLevel";
+
+    public final static String NULL_BINDING_CONTEXT_DOCUMENTED =
+        "NULL_BINDING_CONTEXT.Documented";
+
+    /**
+     * ROUTING_FAILED follows the same eight-key layout as every other group, so code that builds
+     * keys by appending a suffix to the bare key will find its entries.
+     */
+    public final static String ROUTING_FAILED = "ROUTING_FAILED";
+
+    public final static String ROUTING_FAILED_MSGID = "ROUTING_FAILED.MSGID";
+
+    public final static String ROUTING_FAILED_CAUSE = "ROUTING_FAILED.CAUSE";
+
+    public final static String ROUTING_FAILED_ACTION = "ROUTING_FAILED.ACTION";
+
+    public final static String ROUTING_FAILED_TYPE = "ROUTING_FAILED.Type";
+
+    public final static String ROUTING_FAILED_CATEGORY = "ROUTING_FAILED.Category";
+
+    public final static String ROUTING_FAILED_LOGLEVEL = "ROUTING_FAILED.LogLevel";
+
+    public final static String ROUTING_FAILED_DOCUMENTED =
+        "ROUTING_FAILED.Documented";
+
+    public final static String INVALID_TASKFLOW_ID = "INVALID_TASKFLOW_ID";
+
+    public final static String INVALID_TASKFLOW_ID_MSGID =
+        "INVALID_TASKFLOW_ID.MSGID";
+
+    public final static String INVALID_TASKFLOW_ID_CAUSE =
+        "INVALID_TASKFLOW_ID.CAUSE";
+
+    public final static String INVALID_TASKFLOW_ID_ACTION =
+        "INVALID_TASKFLOW_ID.ACTION";
+
+    public final static String INVALID_TASKFLOW_ID_TYPE =
+        "INVALID_TASKFLOW_ID.Type";
+
+    public final static String INVALID_TASKFLOW_ID_CATEGORY =
+        "INVALID_TASKFLOW_ID.Category";
+
+    public final static String INVALID_TASKFLOW_ID_LOGLEVEL =
+        "INVALID_TASKFLOW_ID.LogLevel";
+
+    public final static String INVALID_TASKFLOW_ID_DOCUMENTED =
+        "INVALID_TASKFLOW_ID.Documented";
+
+    public final static String UNHANDLED_EXCEPTION = "UNHANDLED_EXCEPTION";
+
+    public final static String UNHANDLED_EXCEPTION_MSGID =
+        "UNHANDLED_EXCEPTION.MSGID";
+
+    public final static String UNHANDLED_EXCEPTION_CAUSE =
+        "UNHANDLED_EXCEPTION.CAUSE";
+
+    public final static String UNHANDLED_EXCEPTION_ACTION =
+        "UNHANDLED_EXCEPTION.ACTION";
+
+    public final static String UNHANDLED_EXCEPTION_TYPE =
+        "UNHANDLED_EXCEPTION.Type";
+
+    public final static String UNHANDLED_EXCEPTION_CATEGORY =
+        "UNHANDLED_EXCEPTION.Category";
+
+    public final static String UNHANDLED_EXCEPTION_LOGLEVEL =
+        "UNHANDLED_EXCEPTION.LogLevel";
+
+    public final static String UNHANDLED_EXCEPTION_DOCUMENTED =
+        "UNHANDLED_EXCEPTION.Documented";
+
+    public final static String TASKFLOW_ID_NULL = "TASKFLOW_ID_NULL";
+
+    public final static String TASKFLOW_ID_NULL_MSGID =
+        "TASKFLOW_ID_NULL.MSGID";
+
+    public final static String TASKFLOW_ID_NULL_CAUSE =
+        "TASKFLOW_ID_NULL.CAUSE";
+
+    public final static String TASKFLOW_ID_NULL_ACTION =
+        "TASKFLOW_ID_NULL.ACTION";
+
+    public final static String TASKFLOW_ID_NULL_TYPE =
+        "TASKFLOW_ID_NULL.Type";
+
+    public final static String TASKFLOW_ID_NULL_CATEGORY =
+        "TASKFLOW_ID_NULL.Category";
+
+    public final static String TASKFLOW_ID_NULL_LOGLEVEL =
+        "TASKFLOW_ID_NULL.LogLevel";
+
+    public final static String TASKFLOW_ID_NULL_DOCUMENTED =
+        "TASKFLOW_ID_NULL.Documented";
+
+    /**
+     * A new message needs the bare key and all seven suffixed keys, spelled with the same base and
+     * the same suffix casing as the groups above.
+     */
+    public final static String INVALID_TRANSPORT = "INVALID_TRANSPORT";
+
+    public final static String INVALID_TRANSPORT_MSGID =
+        "INVALID_TRANSPORT.MSGID";
+
+    public final static String INVALID_TRANSPORT_CAUSE =
+        "INVALID_TRANSPORT.CAUSE";
+
+    public final static String INVALID_TRANSPORT_ACTION =
+        "INVALID_TRANSPORT.ACTION";
+
+    public final static String INVALID_TRANSPORT_TYPE =
+        "INVALID_TRANSPORT.Type";
+
+  // Constant keys for savepoint-related exception messages and their properties.
+  /**
+   * The property keys end in mixed-case suffixes (".Type", ".Category", ".LogLevel",
+   * ".Documented"), while the constant names are all upper case. ResourceBundle keys are
+   * case-sensitive, so a lookup must use the exact string held here, not one rebuilt from the
+   * constant's name.
+   */
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION_TYPE = "SAVEPOINT_EXPRESSION_EXCEPTION.Type";
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION_CATEGORY = "SAVEPOINT_EXPRESSION_EXCEPTION.Category";
+  /**
+   * These are compile-time constants, so their values are copied into any class that references
+   * them when that class is compiled. Changing a value here has no effect on callers that were
+   * already compiled until they are rebuilt.
+   */
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION_LOGLEVEL = "SAVEPOINT_EXPRESSION_EXCEPTION.LogLevel";
+  public final static String SAVEPOINT_EXPRESSION_EXCEPTION_DOCUMENTED = "SAVEPOINT_EXPRESSION_EXCEPTION.Documented";
+
+  /**
+   * Each group follows one pattern: a base key equal to the constant's own name, then derived keys
+   * formed as base + "." + suffix. For example, SAVEPOINT_FETCH_FAILED gives
+   * "SAVEPOINT_FETCH_FAILED.MSGID", "SAVEPOINT_FETCH_FAILED.CAUSE" and so on. Keep the base
+   * spelled the same across a group, because each key is matched as a separate whole string.
+   */
+  public static final String SAVEPOINT_FETCH_FAILED = "SAVEPOINT_FETCH_FAILED";
+  public final static String SAVEPOINT_FETCH_FAILED_MSGID = "SAVEPOINT_FETCH_FAILED.MSGID";
+  public final static String SAVEPOINT_FETCH_FAILED_CAUSE = "SAVEPOINT_FETCH_FAILED.CAUSE";
+  public final static String SAVEPOINT_FETCH_FAILED_ACTION = "SAVEPOINT_FETCH_FAILED.ACTION";
+  public final static String SAVEPOINT_FETCH_FAILED_TYPE = "SAVEPOINT_FETCH_FAILED.Type";
+  public final static String SAVEPOINT_FETCH_FAILED_CATEGORY = "SAVEPOINT_FETCH_FAILED.Category";
+  public final static String SAVEPOINT_FETCH_FAILED_LOGLEVEL = "SAVEPOINT_FETCH_FAILED.LogLevel";
+  public final static String SAVEPOINT_FETCH_FAILED_DOCUMENTED = "SAVEPOINT_FETCH_FAILED.Documented";
+
+  /**
+   * Every value in this class has to stay distinct. If two constants held the same string, they
+   * would read and write the same bundle entry, and one message's text or properties would show up
+   * under the other.
+   */
+  public final static String SAVEPOINT_ID_NULL = "SAVEPOINT_ID_NULL";
+  public final static String SAVEPOINT_ID_NULL_MSGID = "SAVEPOINT_ID_NULL.MSGID";
+  public final static String SAVEPOINT_ID_NULL_CAUSE = "SAVEPOINT_ID_NULL.CAUSE";
+  public final static String SAVEPOINT_ID_NULL_ACTION = "SAVEPOINT_ID_NULL.ACTION";
+  public final static String SAVEPOINT_ID_NULL_TYPE = "SAVEPOINT_ID_NULL.Type";
+  public final static String SAVEPOINT_ID_NULL_CATEGORY = "SAVEPOINT_ID_NULL.Category";
+  public final static String SAVEPOINT_ID_NULL_LOGLEVEL = "SAVEPOINT_ID_NULL.LogLevel";
+  public final static String SAVEPOINT_ID_NULL_DOCUMENTED = "SAVEPOINT_ID_NULL.Documented";
+
+  /**
+   * "public static final" and "public final static" mean the same thing. The order of the
+   * modifiers has no effect on the constant or on how it is inlined.
+   */
+  public static final String SAVEPOINT_INSERT_FAILED = "SAVEPOINT_INSERT_FAILED";
+  public final static String SAVEPOINT_INSERT_FAILED_MSGID = "SAVEPOINT_INSERT_FAILED.MSGID";
+  public final static String SAVEPOINT_INSERT_FAILED_CAUSE = "SAVEPOINT_INSERT_FAILED.CAUSE";
+  public final static String SAVEPOINT_INSERT_FAILED_ACTION = "SAVEPOINT_INSERT_FAILED.ACTION";
+  public final static String SAVEPOINT_INSERT_FAILED_TYPE = "SAVEPOINT_INSERT_FAILED.Type";
+  public final static String SAVEPOINT_INSERT_FAILED_CATEGORY = "SAVEPOINT_INSERT_FAILED.Category";
+  public final static String SAVEPOINT_INSERT_FAILED_LOGLEVEL = "SAVEPOINT_INSERT_FAILED.LogLevel";
+  public final static String SAVEPOINT_INSERT_FAILED_DOCUMENTED = "SAVEPOINT_INSERT_FAILED.Documented";
+
+  /**
+   * This bundle is bound to the fr_CA locale. ResourceBundle.getBundle returns it for that locale,
+   * and any key not found here is resolved through its parent bundles, such as the ones for fr or
+   * for the base name, when those exist.
+   */
+  public final static String SAVEPOINT_JDBC_FAILED = "SAVEPOINT_JDBC_FAILED";
+  public final static String SAVEPOINT_JDBC_FAILED_MSGID = "SAVEPOINT_JDBC_FAILED.MSGID";
+  public final static String SAVEPOINT_JDBC_FAILED_CAUSE = "SAVEPOINT_JDBC_FAILED.CAUSE";
+  public final static String SAVEPOINT_JDBC_FAILED_ACTION = "SAVEPOINT_JDBC_FAILED.ACTION";
+  public final static String SAVEPOINT_JDBC_FAILED_TYPE = "SAVEPOINT_JDBC_FAILED.Type";
+  public final static String SAVEPOINT_JDBC_FAILED_CATEGORY = "SAVEPOINT_JDBC_FAILED.Category";
+  public final static String SAVEPOINT_JDBC_FAILED_LOGLEVEL = "SAVEPOINT_JDBC_FAILED.LogLevel";
+  public final static String SAVEPOINT_JDBC_FAILED_DOCUMENTED = "SAVEPOINT_JDBC_FAILED.Documented";
+
+  public final static String SAVEPOINT_JOC_MISSING = "SAVEPOINT_JOC_MISSING";
+  public final static String SAVEPOINT_JOC_MISSING_MSGID = "SAVEPOINT_JOC_MISSING.MSGID";
+  public final static String SAVEPOINT_JOC_MISSING_CAUSE = "SAVEPOINT_JOC_MISSING.CAUSE";
+  public final static String SAVEPOINT_JOC_MISSING_ACTION = "SAVEPOINT_JOC_MISSING.ACTION";
+  public final static String SAVEPOINT_JOC_MISSING_TYPE = "SAVEPOINT_JOC_MISSING.Type";
+  public final static String SAVEPOINT_JOC_MISSING_CATEGORY = "SAVEPOINT_JOC_MISSING.Category";
+  public final static String SAVEPOINT_JOC_MISSING_LOGLEVEL = "SAVEPOINT_JOC_MISSING.LogLevel";
+  public final static String SAVEPOINT_JOC_MISSING_DOCUMENTED = "SAVEPOINT_JOC_MISSING.Documented";
+
+  /**
+   * SAVEPOINT_JNDI_NOT_SPECIFIED and SAVEPOINT_NO_JNDI are separate base keys, each with its own
+   * full set of suffixed keys. Renaming one group's base without its suffixed keys splits the
+   * message from its properties.
+   */
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED = "SAVEPOINT_JNDI_NOT_SPECIFIED";
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_MSGID = "SAVEPOINT_JNDI_NOT_SPECIFIED.MSGID";
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_CAUSE = "SAVEPOINT_JNDI_NOT_SPECIFIED.CAUSE";
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_ACTION = "SAVEPOINT_JNDI_NOT_SPECIFIED.ACTION";
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_TYPE = "SAVEPOINT_JNDI_NOT_SPECIFIED.Type";
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_CATEGORY = "SAVEPOINT_JNDI_NOT_SPECIFIED.Category";
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_LOGLEVEL = "SAVEPOINT_JNDI_NOT_SPECIFIED.LogLevel";
+  public final static String SAVEPOINT_JNDI_NOT_SPECIFIED_DOCUMENTED = "SAVEPOINT_JNDI_NOT_SPECIFIED.Documented";
+
+  public final static String SAVEPOINT_NO_JNDI = "SAVEPOINT_NO_JNDI";
+  public final static String SAVEPOINT_NO_JNDI_MSGID = "SAVEPOINT_NO_JNDI.MSGID";
+  public final static String SAVEPOINT_NO_JNDI_CAUSE = "SAVEPOINT_NO_JNDI.CAUSE";
+  public final static String SAVEPOINT_NO_JNDI_ACTION = "SAVEPOINT_NO_JNDI.ACTION";
+  public final static String SAVEPOINT_NO_JNDI_TYPE = "SAVEPOINT_NO_JNDI.Type";
+  public final static String SAVEPOINT_NO_JNDI_CATEGORY = "SAVEPOINT_NO_JNDI.Category";
+  public final static String SAVEPOINT_NO_JNDI_LOGLEVEL = "SAVEPOINT_NO_JNDI.LogLevel";
+  public final static String SAVEPOINT_NO_JNDI_DOCUMENTED = "SAVEPOINT_NO_JNDI.Documented";
+
+  public static final String SAVEPOINT_QUERY_FAILED = "SAVEPOINT_QUERY_FAILED";
+  public final static String SAVEPOINT_QUERY_FAILED_MSGID = "SAVEPOINT_QUERY_FAILED.MSGID";
+  public final static String SAVEPOINT_QUERY_FAILED_CAUSE = "SAVEPOINT_QUERY_FAILED.CAUSE";
+  public final static String SAVEPOINT_QUERY_FAILED_ACTION = "SAVEPOINT_QUERY_FAILED.ACTION";
+  public final static String SAVEPOINT_QUERY_FAILED_TYPE = "SAVEPOINT_QUERY_FAILED.Type";
+  public final static String SAVEPOINT_QUERY_FAILED_CATEGORY = "SAVEPOINT_QUERY_FAILED.Category";
+  public final static String SAVEPOINT_QUERY_FAILED_LOGLEVEL = "SAVEPOINT_QUERY_FAILED.LogLevel";
+  public final static String SAVEPOINT_QUERY_FAILED_DOCUMENTED = "SAVEPOINT_QUERY_FAILED.Documented";
+
+  public static final String SAVEPOINT_RESTORE_FAILED = "SAVEPOINT_RESTORE_FAILED";
+  public final static String SAVEPOINT_RESTORE_FAILED_MSGID = "SAVEPOINT_RESTORE_FAILED.MSGID";
+  public final static String SAVEPOINT_RESTORE_FAILED_CAUSE = "SAVEPOINT_RESTORE_FAILED.CAUSE";
+  public final static String SAVEPOINT_RESTORE_FAILED_ACTION = "SAVEPOINT_RESTORE_FAILED.ACTION";
+  public final static String SAVEPOINT_RESTORE_FAILED_TYPE = "SAVEPOINT_RESTORE_FAILED.Type";
+  public final static String SAVEPOINT_RESTORE_FAILED_CATEGORY = "SAVEPOINT_RESTORE_FAILED.Category";
+  public final static String SAVEPOINT_RESTORE_FAILED_LOGLEVEL = "SAVEPOINT_RESTORE_FAILED.LogLevel";
+  public final static String SAVEPOINT_RESTORE_FAILED_DOCUMENTED = "SAVEPOINT_RESTORE_FAILED.Documented";
+
+  public final static String SAVEPOINT_RESTORE_NULL = "SAVEPOINT_RESTORE_NULL";
+  public final static String SAVEPOINT_RESTORE_NULL_MSGID = "SAVEPOINT_RESTORE_NULL.MSGID";
+  public final static String SAVEPOINT_RESTORE_NULL_CAUSE = "SAVEPOINT_RESTORE_NULL.CAUSE";
+  public final static String SAVEPOINT_RESTORE_NULL_ACTION = "SAVEPOINT_RESTORE_NULL.ACTION";
+  public final static String SAVEPOINT_RESTORE_NULL_TYPE = "SAVEPOINT_RESTORE_NULL.Type";
+  public final static String SAVEPOINT_RESTORE_NULL_CATEGORY = "SAVEPOINT_RESTORE_NULL.Category";
+  public final static String SAVEPOINT_RESTORE_NULL_LOGLEVEL = "SAVEPOINT_RESTORE_NULL.LogLevel";
+  public final static String SAVEPOINT_RESTORE_NULL_DOCUMENTED = "SAVEPOINT_RESTORE_NULL.Documented";
+
+  public static final String SAVEPOINT_RETRIEVE_FAILED = "SAVEPOINT_RETRIEVE_FAILED";
+  public final static String SAVEPOINT_RETRIEVE_FAILED_MSGID = "SAVEPOINT_RETRIEVE_FAILED.MSGID";
+  public final static String SAVEPOINT_RETRIEVE_FAILED_CAUSE = "SAVEPOINT_RETRIEVE_FAILED.CAUSE";
+  public final static String SAVEPOINT_RETRIEVE_FAILED_ACTION = "SAVEPOINT_RETRIEVE_FAILED.ACTION";
+  public final static String SAVEPOINT_RETRIEVE_FAILED_TYPE = "SAVEPOINT_RETRIEVE_FAILED.Type";
+  public final static String SAVEPOINT_RETRIEVE_FAILED_CATEGORY = "SAVEPOINT_RETRIEVE_FAILED.Category";
+  public final static String SAVEPOINT_RETRIEVE_FAILED_LOGLEVEL = "SAVEPOINT_RETRIEVE_FAILED.LogLevel";
+  public final static String SAVEPOINT_RETRIEVE_FAILED_DOCUMENTED = "SAVEPOINT_RETRIEVE_FAILED.Documented";
+
+  public static final String SAVEPOINT_SAVE_FAILED = "SAVEPOINT_SAVE_FAILED";
+  public final static String SAVEPOINT_SAVE_FAILED_MSGID = "SAVEPOINT_SAVE_FAILED.MSGID";
+  public final static String SAVEPOINT_SAVE_FAILED_CAUSE = "SAVEPOINT_SAVE_FAILED.CAUSE";
+  public final static String SAVEPOINT_SAVE_FAILED_ACTION = "SAVEPOINT_SAVE_FAILED.ACTION";
+  public final static String SAVEPOINT_SAVE_FAILED_TYPE = "SAVEPOINT_SAVE_FAILED.Type";
+  public final static String SAVEPOINT_SAVE_FAILED_CATEGORY = "SAVEPOINT_SAVE_FAILED.Category";
+  public final static String SAVEPOINT_SAVE_FAILED_LOGLEVEL = "SAVEPOINT_SAVE_FAILED.LogLevel";
+  public final static String SAVEPOINT_SAVE_FAILED_DOCUMENTED = "SAVEPOINT_SAVE_FAILED.Documented";
+
+  /**
+   * The key keeps the spelling "STATEMT". Code that looks this message up by literal string must
+   * use the same spelling, because any other spelling is a different key with no entry behind it.
+   */
+  public static final String SAVEPOINT_STATEMT_FAILED = "SAVEPOINT_STATEMT_FAILED";
+  public final static String SAVEPOINT_STATEMT_FAILED_MSGID = "SAVEPOINT_STATEMT_FAILED.MSGID";
+  public final static String SAVEPOINT_STATEMT_FAILED_CAUSE = "SAVEPOINT_STATEMT_FAILED.CAUSE";
+  public final static String SAVEPOINT_STATEMT_FAILED_ACTION = "SAVEPOINT_STATEMT_FAILED.ACTION";
+  public final static String SAVEPOINT_STATEMT_FAILED_TYPE = "SAVEPOINT_STATEMT_FAILED.Type";
+  public final static String SAVEPOINT_STATEMT_FAILED_CATEGORY = "SAVEPOINT_STATEMT_FAILED.Category";
+  public final static String SAVEPOINT_STATEMT_FAILED_LOGLEVEL = "SAVEPOINT_STATEMT_FAILED.LogLevel";
+  public final static String SAVEPOINT_STATEMT_FAILED_DOCUMENTED = "SAVEPOINT_STATEMT_FAILED.Documented";
+
+  public final static String SAVEPOINT_TXN_JNDI_ERROR = "SAVEPOINT_TXN_JNDI_ERROR";
+  public final static String SAVEPOINT_TXN_JNDI_ERROR_MSGID = "SAVEPOINT_TXN_JNDI_ERROR.MSGID";
+  public final static String SAVEPOINT_TXN_JNDI_ERROR_CAUSE = "SAVEPOINT_TXN_JNDI_ERROR.CAUSE";
+  public final static String SAVEPOINT_TXN_JNDI_ERROR_ACTION = "SAVEPOINT_TXN_JNDI_ERROR.ACTION";
+  public final static String SAVEPOINT_TXN_JNDI_ERROR_TYPE = "SAVEPOINT_TXN_JNDI_ERROR.Type";
+  public final static String SAVEPOINT_TXN_JNDI_ERROR_CATEGORY = "SAVEPOINT_TXN_JNDI_ERROR.Category";
+  public final static String SAVEPOINT_TXN_JNDI_ERROR_LOGLEVEL = "SAVEPOINT_TXN_JNDI_ERROR.LogLevel";
+  public final static String SAVEPOINT_TXN_JNDI_ERROR_DOCUMENTED = "SAVEPOINT_TXN_JNDI_ERROR.Documented";
+
+  public final static String SAVEPOINT_TXN_RESUME_ERROR = "SAVEPOINT_TXN_RESUME_ERROR";
+  public final static String SAVEPOINT_TXN_RESUME_ERROR_MSGID = "SAVEPOINT_TXN_RESUME_ERROR.MSGID";
+  public final static String SAVEPOINT_TXN_RESUME_ERROR_CAUSE = "SAVEPOINT_TXN_RESUME_ERROR.CAUSE";
+  public final static String SAVEPOINT_TXN_RESUME_ERROR_ACTION = "SAVEPOINT_TXN_RESUME_ERROR.ACTION";
+  public final static String SAVEPOINT_TXN_RESUME_ERROR_TYPE = "SAVEPOINT_TXN_RESUME_ERROR.Type";
+  public final static String SAVEPOINT_TXN_RESUME_ERROR_CATEGORY = "SAVEPOINT_TXN_RESUME_ERROR.Category";
+  public final static String SAVEPOINT_TXN_RESUME_ERROR_LOGLEVEL = "SAVEPOINT_TXN_RESUME_ERROR.LogLevel";
+  public final static String SAVEPOINT_TXN_RESUME_ERROR_DOCUMENTED = "SAVEPOINT_TXN_RESUME_ERROR.Documented";
+
+  public final static String SAVEPOINT_TXN_SUSPEND_ERROR = "SAVEPOINT_TXN_SUSPEND_ERROR";
+  public final static String SAVEPOINT_TXN_SUSPEND_ERROR_MSGID = "SAVEPOINT_TXN_SUSPEND_ERROR.MSGID";
+  public final static String SAVEPOINT_TXN_SUSPEND_ERROR_CAUSE = "SAVEPOINT_TXN_SUSPEND_ERROR.CAUSE";
+  public final static String SAVEPOINT_TXN_SUSPEND_ERROR_ACTION = "SAVEPOINT_TXN_SUSPEND_ERROR.ACTION";
+  public final static String SAVEPOINT_TXN_SUSPEND_ERROR_TYPE = "SAVEPOINT_TXN_SUSPEND_ERROR.Type";
+  public final static String SAVEPOINT_TXN_SUSPEND_ERROR_CATEGORY = "SAVEPOINT_TXN_SUSPEND_ERROR.Category";
+  public final static String SAVEPOINT_TXN_SUSPEND_ERROR_LOGLEVEL = "SAVEPOINT_TXN_SUSPEND_ERROR.LogLevel";
+  public final static String SAVEPOINT_TXN_SUSPEND_ERROR_DOCUMENTED = "SAVEPOINT_TXN_SUSPEND_ERROR.Documented";
+
+  public final static String SAVEPOINT_UPDATE_FAILED = "SAVEPOINT_UPDATE_FAILED";
+  public final static String SAVEPOINT_UPDATE_FAILED_MSGID = "SAVEPOINT_UPDATE_FAILED.MSGID";
+  public final static String SAVEPOINT_UPDATE_FAILED_CAUSE = "SAVEPOINT_UPDATE_FAILED.CAUSE";
+  public final static String SAVEPOINT_UPDATE_FAILED_ACTION = "SAVEPOINT_UPDATE_FAILED.ACTION";
+  public final static String SAVEPOINT_UPDATE_FAILED_TYPE = "SAVEPOINT_UPDATE_FAILED.Type";
+  public final static String SAVEPOINT_UPDATE_FAILED_CATEGORY = "SAVEPOINT_UPDATE_FAILED.Category";
+  public final static String SAVEPOINT_UPDATE_FAILED_LOGLEVEL = "SAVEPOINT_UPDATE_FAILED.LogLevel";
+  public final static String SAVEPOINT_UPDATE_FAILED_DOCUMENTED = "SAVEPOINT_UPDATE_FAILED.Documented";
+
+  /**
+   * The base key and the ".MSGID" key are different strings. A caller that asks for one does not
+   * get the other's entry.
+   */
+  public final static String SAVEPOINT_FINALIZER_EXCEPTION = "SAVEPOINT_FINALIZER_EXCEPTION";
+  public final static String SAVEPOINT_FINALIZER_EXCEPTION_MSGID = "SAVEPOINT_FINALIZER_EXCEPTION.MSGID";
+  public final static String SAVEPOINT_FINALIZER_EXCEPTION_CAUSE = "SAVEPOINT_FINALIZER_EXCEPTION.CAUSE";
+  public final static String SAVEPOINT_FINALIZER_EXCEPTION_ACTION = "SAVEPOINT_FINALIZER_EXCEPTION.ACTION";
+  public final static String SAVEPOINT_FINALIZER_EXCEPTION_TYPE = "SAVEPOINT_FINALIZER_EXCEPTION.Type";
+  public final static String SAVEPOINT_FINALIZER_EXCEPTION_CATEGORY = "SAVEPOINT_FINALIZER_EXCEPTION.Category";
+  public final static String SAVEPOINT_FINALIZER_EXCEPTION_LOGLEVEL = "SAVEPOINT_FINALIZER_EXCEPTION.LogLevel";
+  public final static String SAVEPOINT_FINALIZER_EXCEPTION_DOCUMENTED = "SAVEPOINT_FINALIZER_EXCEPTION.Documented";
+
+  public final static String SAVEPOINT_INVALID_ID = "SAVEPOINT_INVALID_ID";
+  public final static String SAVEPOINT_INVALID_ID_MSGID = "SAVEPOINT_INVALID_ID.MSGID";
+  public final static String SAVEPOINT_INVALID_ID_CAUSE = "SAVEPOINT_INVALID_ID.CAUSE";
+  public final static String SAVEPOINT_INVALID_ID_ACTION = "SAVEPOINT_INVALID_ID.ACTION";
+  public final static String SAVEPOINT_INVALID_ID_TYPE = "SAVEPOINT_INVALID_ID.Type";
+  public final static String SAVEPOINT_INVALID_ID_CATEGORY = "SAVEPOINT_INVALID_ID.Category";
+  public final static String SAVEPOINT_INVALID_ID_LOGLEVEL = "SAVEPOINT_INVALID_ID.LogLevel";
+  public final static String SAVEPOINT_INVALID_ID_DOCUMENTED = "SAVEPOINT_INVALID_ID.Documented";
+
+  public static final String SAVEPOINT_SERIALIZE_FAILED = "SAVEPOINT_SERIALIZE_FAILED";
+  public final static String SAVEPOINT_SERIALIZE_FAILED_MSGID = "SAVEPOINT_SERIALIZE_FAILED.MSGID";
+  public final static String SAVEPOINT_SERIALIZE_FAILED_CAUSE = "SAVEPOINT_SERIALIZE_FAILED.CAUSE";
+  public final static String SAVEPOINT_SERIALIZE_FAILED_ACTION = "SAVEPOINT_SERIALIZE_FAILED.ACTION";
+  public final static String SAVEPOINT_SERIALIZE_FAILED_TYPE = "SAVEPOINT_SERIALIZE_FAILED.Type";
+
+  // Message-key constants: each message key has MSGID, CAUSE, ACTION, Type, Category, LogLevel
+  // and Documented entries derived from it.
+  /**
+   * Built from SAVEPOINT_SERIALIZE_FAILED, so its value is "SAVEPOINT_SERIALIZE_FAILED.Category".
+   * It follows the same base-plus-suffix scheme as every other group in this class.
+   */
+  public static final String SAVEPOINT_SERIALIZE_FAILED_CATEGORY =
+        SAVEPOINT_SERIALIZE_FAILED + ".Category" ;
+  /**
+   * Evaluates to "SAVEPOINT_SERIALIZE_FAILED.LogLevel". The suffix keeps its mixed case exactly as
+   * written.
+   */
+  public static final String SAVEPOINT_SERIALIZE_FAILED_LOGLEVEL =
+        SAVEPOINT_SERIALIZE_FAILED + ".LogLevel" ;
+  /**
+   * Evaluates to "SAVEPOINT_SERIALIZE_FAILED.Documented". This is the last of the seven derived
+   * keys for that base.
+   */
+  public static final String SAVEPOINT_SERIALIZE_FAILED_DOCUMENTED =
+        SAVEPOINT_SERIALIZE_FAILED + ".Documented" ;
+  /**
+   * Base key for this group. Its value equals the constant's own name, and the seven constants
+   * below each append a fixed suffix to it. Renaming the base value renames all seven keys at
+   * once.
+   */
+  public static final String SAVEPOINT_DESERIALIZE_FAILED =
+    "SAVEPOINT_DESERIALIZE_FAILED";
+  /**
+   * Worked example: this evaluates to "SAVEPOINT_DESERIALIZE_FAILED.MSGID". A bundle lookup with
+   * this constant finds an entry only if the key in the contents matches this exact string.
+   */
+  public static final String SAVEPOINT_DESERIALIZE_FAILED_MSGID =
+    SAVEPOINT_DESERIALIZE_FAILED + ".MSGID";
+  public static final String SAVEPOINT_DESERIALIZE_FAILED_CAUSE =
+    SAVEPOINT_DESERIALIZE_FAILED + ".CAUSE";
+  public static final String SAVEPOINT_DESERIALIZE_FAILED_ACTION =
+    SAVEPOINT_DESERIALIZE_FAILED + ".ACTION";
+  /**
+   * Suffix case is not uniform. ".MSGID", ".CAUSE" and ".ACTION" are upper case, while ".Type",
+   * ".Category", ".LogLevel" and ".Documented" are mixed case. ResourceBundle keys are
+   * case-sensitive, so a key written as ".TYPE" elsewhere would not match, and getString would
+   * throw MissingResourceException.
+   */
+  public static final String SAVEPOINT_DESERIALIZE_FAILED_TYPE =
+          SAVEPOINT_DESERIALIZE_FAILED + ".Type";
+  public static final String SAVEPOINT_DESERIALIZE_FAILED_CATEGORY =
+        SAVEPOINT_DESERIALIZE_FAILED + ".Category" ;
+  public static final String SAVEPOINT_DESERIALIZE_FAILED_LOGLEVEL =
+        SAVEPOINT_DESERIALIZE_FAILED + ".LogLevel" ;
+  public static final String SAVEPOINT_DESERIALIZE_FAILED_DOCUMENTED =
+        SAVEPOINT_DESERIALIZE_FAILED + ".Documented" ;
+  /**
+   * Every field here is a static final String set from literals or from concatenation of such
+   * constants, so each is a compile-time constant. Java inlines compile-time constants into the
+   * classes that use them. After a value changes, those classes must be recompiled, or they keep
+   * looking up the old key.
+   */
+  public static final String SAVEPOINT_CONN_CLOSE_FAILED =
+    "SAVEPOINT_CONN_CLOSE_FAILED";
+  /**
+   * Evaluates to "SAVEPOINT_CONN_CLOSE_FAILED.MSGID".
+   */
+  public static final String SAVEPOINT_CONN_CLOSE_FAILED_MSGID =
+    SAVEPOINT_CONN_CLOSE_FAILED + ".MSGID";
+  public static final String SAVEPOINT_CONN_CLOSE_FAILED_CAUSE =
+    SAVEPOINT_CONN_CLOSE_FAILED + ".CAUSE";
+  public static final String SAVEPOINT_CONN_CLOSE_FAILED_ACTION =
+    SAVEPOINT_CONN_CLOSE_FAILED + ".ACTION";
+  public static final String SAVEPOINT_CONN_CLOSE_FAILED_TYPE =
+          SAVEPOINT_CONN_CLOSE_FAILED + ".Type";
+  public static final String SAVEPOINT_CONN_CLOSE_FAILED_CATEGORY =
+        SAVEPOINT_CONN_CLOSE_FAILED + ".Category" ;
+  public static final String SAVEPOINT_CONN_CLOSE_FAILED_LOGLEVEL =
+        SAVEPOINT_CONN_CLOSE_FAILED + ".LogLevel" ;
+  public static final String SAVEPOINT_CONN_CLOSE_FAILED_DOCUMENTED =
+        SAVEPOINT_CONN_CLOSE_FAILED + ".Documented" ;
+  /**
+   * Same pattern as above. Each derived key is the base string, a dot and one of seven suffixes,
+   * in the order MSGID, CAUSE, ACTION, Type, Category, LogLevel, Documented.
+   */
+  public static final String SAVEPOINT_RESTORE_NOT_FOUND =
+    "SAVEPOINT_RESTORE_NOT_FOUND";
+  public static final String SAVEPOINT_RESTORE_NOT_FOUND_MSGID =
+    SAVEPOINT_RESTORE_NOT_FOUND + ".MSGID";
+  public static final String SAVEPOINT_RESTORE_NOT_FOUND_CAUSE =
+    SAVEPOINT_RESTORE_NOT_FOUND + ".CAUSE";
+  public static final String SAVEPOINT_RESTORE_NOT_FOUND_ACTION =
+    SAVEPOINT_RESTORE_NOT_FOUND + ".ACTION";
+  public static final String SAVEPOINT_RESTORE_NOT_FOUND_TYPE =
+          SAVEPOINT_RESTORE_NOT_FOUND + ".Type";
+  public static final String SAVEPOINT_RESTORE_NOT_FOUND_CATEGORY =
+        SAVEPOINT_RESTORE_NOT_FOUND + ".Category" ;
+  public static final String SAVEPOINT_RESTORE_NOT_FOUND_LOGLEVEL =
+        SAVEPOINT_RESTORE_NOT_FOUND + ".LogLevel" ;
+  public static final String SAVEPOINT_RESTORE_NOT_FOUND_DOCUMENTED =
+        SAVEPOINT_RESTORE_NOT_FOUND + ".Documented" ;
+  /**
+   * The base constant must stay declared above its derived keys. Java rejects a static field
+   * initializer that refers by simple name to a field declared later in the same class.
+   */
+  public static final String SAVEPOINT_NO_SAVEPOINT =
+    "SAVEPOINT_NO_SAVEPOINT";
+  public static final String SAVEPOINT_NO_SAVEPOINT_MSGID =
+    SAVEPOINT_NO_SAVEPOINT + ".MSGID";
+  public static final String SAVEPOINT_NO_SAVEPOINT_CAUSE =
+    SAVEPOINT_NO_SAVEPOINT + ".CAUSE";
+  public static final String SAVEPOINT_NO_SAVEPOINT_ACTION =
+    SAVEPOINT_NO_SAVEPOINT + ".ACTION";
+  public static final String SAVEPOINT_NO_SAVEPOINT_TYPE =
+          SAVEPOINT_NO_SAVEPOINT + ".Type";
+  public static final String SAVEPOINT_NO_SAVEPOINT_CATEGORY =
+        SAVEPOINT_NO_SAVEPOINT + ".Category" ;
+  public static final String SAVEPOINT_NO_SAVEPOINT_LOGLEVEL =
+        SAVEPOINT_NO_SAVEPOINT + ".LogLevel" ;
+  public static final String SAVEPOINT_NO_SAVEPOINT_DOCUMENTED =
+        SAVEPOINT_NO_SAVEPOINT + ".Documented" ;
+  /**
+   * Worked example for this group: the LogLevel key below is "SAVEPOINT_REMOTE_REGION.LogLevel"
+   * and the Documented key is "SAVEPOINT_REMOTE_REGION.Documented".
+   */
+  public static final String SAVEPOINT_REMOTE_REGION =
+    "SAVEPOINT_REMOTE_REGION";
+  public static final String SAVEPOINT_REMOTE_REGION_MSGID =
+    SAVEPOINT_REMOTE_REGION + ".MSGID";
+  public static final String SAVEPOINT_REMOTE_REGION_CAUSE =
+    SAVEPOINT_REMOTE_REGION + ".CAUSE";
+  public static final String SAVEPOINT_REMOTE_REGION_ACTION =
+    SAVEPOINT_REMOTE_REGION + ".ACTION";
+  public static final String SAVEPOINT_REMOTE_REGION_TYPE =
+          SAVEPOINT_REMOTE_REGION + ".Type";
+  public static final String SAVEPOINT_REMOTE_REGION_CATEGORY =
+        SAVEPOINT_REMOTE_REGION + ".Category" ;
+  public static final String SAVEPOINT_REMOTE_REGION_LOGLEVEL =
+        SAVEPOINT_REMOTE_REGION + ".LogLevel" ;
+  public static final String SAVEPOINT_REMOTE_REGION_DOCUMENTED =
+        SAVEPOINT_REMOTE_REGION + ".Documented" ;
+  /**
+   * Each base string must be unique within the bundle. Two groups sharing a base would produce
+   * identical derived keys, and their entries would collide on lookup.
+   */
+  public static final String CANNOT_FIND_CLASS = "CANNOT_FIND_CLASS";
+  /**
+   * Evaluates to "CANNOT_FIND_CLASS.MSGID".
+   */
+  public static final String CANNOT_FIND_CLASS_MSGID =
+    CANNOT_FIND_CLASS + ".MSGID";
+  public static final String CANNOT_FIND_CLASS_CAUSE =
+    CANNOT_FIND_CLASS + ".CAUSE";
+  public static final String CANNOT_FIND_CLASS_ACTION =
+    CANNOT_FIND_CLASS + ".ACTION";
+  public static final String CANNOT_FIND_CLASS_TYPE =
+    CANNOT_FIND_CLASS + ".Type";
+  public static final String CANNOT_FIND_CLASS_CATEGORY =
+        CANNOT_FIND_CLASS + ".Category" ;
+  public static final String CANNOT_FIND_CLASS_LOGLEVEL =
+        CANNOT_FIND_CLASS + ".LogLevel" ;
+  public static final String CANNOT_FIND_CLASS_DOCUMENTED =
+        CANNOT_FIND_CLASS + ".Documented" ;
+  public static final String CANNOT_INSTANTIATE_CLASS = "CANNOT_INSTANTIATE_CLASS";
+  public static final String CANNOT_INSTANTIATE_CLASS_MSGID =
+    CANNOT_INSTANTIATE_CLASS + ".MSGID";
+  public static final String CANNOT_INSTANTIATE_CLASS_CAUSE =
+    CANNOT_INSTANTIATE_CLASS + ".CAUSE";
+  public static final String CANNOT_INSTANTIATE_CLASS_ACTION =
+    CANNOT_INSTANTIATE_CLASS + ".ACTION";
+  public static final String CANNOT_INSTANTIATE_CLASS_TYPE =
+    CANNOT_INSTANTIATE_CLASS + ".Type";
+  public static final String CANNOT_INSTANTIATE_CLASS_CATEGORY =
+        CANNOT_INSTANTIATE_CLASS + ".Category" ;
+  public static final String CANNOT_INSTANTIATE_CLASS_LOGLEVEL =
+        CANNOT_INSTANTIATE_CLASS + ".LogLevel" ;
+  public static final String CANNOT_INSTANTIATE_CLASS_DOCUMENTED =
+        CANNOT_INSTANTIATE_CLASS + ".Documented" ;
+  /**
+   * The concatenation of two compile-time constants is itself a constant expression. These keys
+   * can therefore be used as switch case labels or annotation values.
+   */
+  public static final String BINDING_EXPRESSION_FAILED = "BINDING_EXPRESSION_FAILED";
+  public static final String BINDING_EXPRESSION_FAILED_MSGID =
+    BINDING_EXPRESSION_FAILED + ".MSGID";
+  public static final String BINDING_EXPRESSION_FAILED_CAUSE =
+    BINDING_EXPRESSION_FAILED + ".CAUSE";
+  public static final String BINDING_EXPRESSION_FAILED_ACTION =
+    BINDING_EXPRESSION_FAILED + ".ACTION";
+  public static final String BINDING_EXPRESSION_FAILED_TYPE =
+    BINDING_EXPRESSION_FAILED + ".Type";
+  public static final String BINDING_EXPRESSION_FAILED_CATEGORY =
+        BINDING_EXPRESSION_FAILED + ".Category" ;
+  public static final String BINDING_EXPRESSION_FAILED_LOGLEVEL =
+        BINDING_EXPRESSION_FAILED + ".LogLevel" ;
+  public static final String BINDING_EXPRESSION_FAILED_DOCUMENTED =
+        BINDING_EXPRESSION_FAILED + ".Documented" ;
+  /**
+   * Worked example: the ACTION key below is "CANNOT_SET_NULL.ACTION" and the Category key is
+   * "CANNOT_SET_NULL.Category".
+   */
+  public static final String CANNOT_SET_NULL = "CANNOT_SET_NULL";
+  public static final String CANNOT_SET_NULL_MSGID =
+    CANNOT_SET_NULL + ".MSGID";
+  public static final String CANNOT_SET_NULL_CAUSE =
+    CANNOT_SET_NULL + ".CAUSE";
+  public static final String CANNOT_SET_NULL_ACTION =
+    CANNOT_SET_NULL + ".ACTION";  
+  public static final String CANNOT_SET_NULL_TYPE =
+    CANNOT_SET_NULL + ".Type";
+  public static final String CANNOT_SET_NULL_CATEGORY =
+        CANNOT_SET_NULL + ".Category" ;
+  public static final String CANNOT_SET_NULL_LOGLEVEL =
+        CANNOT_SET_NULL + ".LogLevel" ;
+  public static final String CANNOT_SET_NULL_DOCUMENTED =
+        CANNOT_SET_NULL + ".Documented" ;
+  public static final String CANNOT_SET_BEAN_PROPERTY = "CANNOT_SET_BEAN_PROPERTY";
+  public static final String CANNOT_SET_BEAN_PROPERTY_MSGID =
+    CANNOT_SET_BEAN_PROPERTY + ".MSGID";
+  public static final String CANNOT_SET_BEAN_PROPERTY_CAUSE =
+    CANNOT_SET_BEAN_PROPERTY + ".CAUSE";
+  public static final String CANNOT_SET_BEAN_PROPERTY_ACTION =
+    CANNOT_SET_BEAN_PROPERTY + ".ACTION";
+  public static final String CANNOT_SET_BEAN_PROPERTY_TYPE =
+    CANNOT_SET_BEAN_PROPERTY + ".Type";
+  public static final String CANNOT_SET_BEAN_PROPERTY_CATEGORY =
+        CANNOT_SET_BEAN_PROPERTY + ".Category" ;
+  public static final String CANNOT_SET_BEAN_PROPERTY_LOGLEVEL =
+        CANNOT_SET_BEAN_PROPERTY + ".LogLevel" ;
+  public static final String CANNOT_SET_BEAN_PROPERTY_DOCUMENTED =
+        CANNOT_SET_BEAN_PROPERTY + ".Documented" ;
+  public static final String METHOD_BINDING_NOT_FOUND = "METHOD_BINDING_NOT_FOUND";
+  public static final String METHOD_BINDING_NOT_FOUND_MSGID =
+    METHOD_BINDING_NOT_FOUND + ".MSGID";
+  public static final String METHOD_BINDING_NOT_FOUND_CAUSE =
+    METHOD_BINDING_NOT_FOUND + ".CAUSE";
+  public static final String METHOD_BINDING_NOT_FOUND_ACTION =
+    METHOD_BINDING_NOT_FOUND + ".ACTION";
+  public static final String METHOD_BINDING_NOT_FOUND_TYPE =
+    METHOD_BINDING_NOT_FOUND + ".Type";
+  public static final String METHOD_BINDING_NOT_FOUND_CATEGORY =
+        METHOD_BINDING_NOT_FOUND + ".Category" ;
+  public static final String METHOD_BINDING_NOT_FOUND_LOGLEVEL =
+        METHOD_BINDING_NOT_FOUND + ".LogLevel" ;
+  public static final String METHOD_BINDING_NOT_FOUND_DOCUMENTED =
+        METHOD_BINDING_NOT_FOUND + ".Documented" ;
+  public static final String EXPRESSION_EXCEPTION = "EXPRESSION_EXCEPTION";
+  public static final String EXPRESSION_EXCEPTION_MSGID =
+    EXPRESSION_EXCEPTION + ".MSGID";
+  public static final String EXPRESSION_EXCEPTION_CAUSE =
+    EXPRESSION_EXCEPTION + ".CAUSE";
+  public static final String EXPRESSION_EXCEPTION_ACTION =
+    EXPRESSION_EXCEPTION + ".ACTION";
+  public static final String EXPRESSION_EXCEPTION_TYPE =
+    EXPRESSION_EXCEPTION + ".Type";
+  public static final String EXPRESSION_EXCEPTION_CATEGORY =
+        EXPRESSION_EXCEPTION + ".Category" ;
+  public static final String EXPRESSION_EXCEPTION_LOGLEVEL =
+        EXPRESSION_EXCEPTION + ".LogLevel" ;
+  public static final String EXPRESSION_EXCEPTION_DOCUMENTED =
+        EXPRESSION_EXCEPTION + ".Documented" ;
+  /**
+   * The indentation of the ACTION line differs from its neighbours. It has no effect on the value,
+   * which is still "CYCLIC_BEAN_REF.ACTION".
+   */
+  public static final String CYCLIC_BEAN_REF = "CYCLIC_BEAN_REF";
+  public static final String CYCLIC_BEAN_REF_MSGID =
+    CYCLIC_BEAN_REF + ".MSGID";
+  public static final String CYCLIC_BEAN_REF_CAUSE =
+    CYCLIC_BEAN_REF + ".CAUSE";
+  public static final String CYCLIC_BEAN_REF_ACTION =
+        CYCLIC_BEAN_REF + ".ACTION";
+  public static final String CYCLIC_BEAN_REF_TYPE =
+    CYCLIC_BEAN_REF + ".Type";
+  public static final String CYCLIC_BEAN_REF_CATEGORY =
+        CYCLIC_BEAN_REF + ".Category" ;
+  public static final String CYCLIC_BEAN_REF_LOGLEVEL =
+        CYCLIC_BEAN_REF + ".LogLevel" ;
+  public static final String CYCLIC_BEAN_REF_DOCUMENTED =
+        CYCLIC_BEAN_REF + ".Documented" ;
+  /**
+   * The base value is the full constant name. The derived keys are therefore long, for example
+   * "INVALID_OUTCOME_FOR_VOID_METHOD.Documented".
+   */
+  public static final String INVALID_OUTCOME_FOR_VOID_METHOD = "INVALID_OUTCOME_FOR_VOID_METHOD";
+  public static final String INVALID_OUTCOME_FOR_VOID_METHOD_MSGID =
+    INVALID_OUTCOME_FOR_VOID_METHOD + ".MSGID";
+  public static final String INVALID_OUTCOME_FOR_VOID_METHOD_CAUSE =
+    INVALID_OUTCOME_FOR_VOID_METHOD + ".CAUSE";
+  public static final String INVALID_OUTCOME_FOR_VOID_METHOD_ACTION =
+        INVALID_OUTCOME_FOR_VOID_METHOD + ".ACTION";
+  public static final String INVALID_OUTCOME_FOR_VOID_METHOD_TYPE =
+    INVALID_OUTCOME_FOR_VOID_METHOD + ".Type";
+  public static final String INVALID_OUTCOME_FOR_VOID_METHOD_CATEGORY =
+        INVALID_OUTCOME_FOR_VOID_METHOD + ".Category" ;
+  public static final String INVALID_OUTCOME_FOR_VOID_METHOD_LOGLEVEL =
+        INVALID_OUTCOME_FOR_VOID_METHOD + ".LogLevel" ;
+  public static final String INVALID_OUTCOME_FOR_VOID_METHOD_DOCUMENTED =
+        INVALID_OUTCOME_FOR_VOID_METHOD + ".Documented" ;
+  public static final String EXCEPTION_DURING_INVOKE = "EXCEPTION_DURING_INVOKE";
+  public static final String EXCEPTION_DURING_INVOKE_MSGID =
+    EXCEPTION_DURING_INVOKE + ".MSGID";
+  public static final String EXCEPTION_DURING_INVOKE_CAUSE =
+    EXCEPTION_DURING_INVOKE + ".CAUSE";
+  public static final String EXCEPTION_DURING_INVOKE_ACTION =
+        EXCEPTION_DURING_INVOKE + ".ACTION";
+  public static final String EXCEPTION_DURING_INVOKE_TYPE =
+    EXCEPTION_DURING_INVOKE + ".Type";
+  public static final String EXCEPTION_DURING_INVOKE_CATEGORY =
+        EXCEPTION_DURING_INVOKE + ".Category" ;
+  public static final String EXCEPTION_DURING_INVOKE_LOGLEVEL =
+        EXCEPTION_DURING_INVOKE + ".LogLevel" ;
+  public static final String EXCEPTION_DURING_INVOKE_DOCUMENTED =
+        EXCEPTION_DURING_INVOKE + ".Documented" ;
+  public static final String NO_NAME_SPECIFIED = "NO_NAME_SPECIFIED";
+  public static final String NO_NAME_SPECIFIED_MSGID =
+    NO_NAME_SPECIFIED + ".MSGID";
+  public static final String NO_NAME_SPECIFIED_CAUSE =
+    NO_NAME_SPECIFIED + ".CAUSE";
+  public static final String NO_NAME_SPECIFIED_ACTION =
+        NO_NAME_SPECIFIED + ".ACTION";
+  public static final String NO_NAME_SPECIFIED_TYPE =
+    NO_NAME_SPECIFIED + ".Type";
+  public static final String NO_NAME_SPECIFIED_CATEGORY =
+        NO_NAME_SPECIFIED + ".Category" ;
+  public static final String NO_NAME_SPECIFIED_LOGLEVEL =
+        NO_NAME_SPECIFIED + ".LogLevel" ;
+  public static final String NO_NAME_SPECIFIED_DOCUMENTED =
+        NO_NAME_SPECIFIED + ".Documented" ;
+  public static final String NO_BEAN_SPECIFIED = "NO_BEAN_SPECIFIED";
+  public static final String NO_BEAN_SPECIFIED_MSGID =
+    NO_BEAN_SPECIFIED + ".MSGID";
+  public static final String NO_BEAN_SPECIFIED_CAUSE =
+    NO_BEAN_SPECIFIED + ".CAUSE";
+  public static final String NO_BEAN_SPECIFIED_ACTION =
+        NO_BEAN_SPECIFIED + ".ACTION";
+  public static final String NO_BEAN_SPECIFIED_TYPE =
+    NO_BEAN_SPECIFIED + ".Type";
+  public static final String NO_BEAN_SPECIFIED_CATEGORY =
+        NO_BEAN_SPECIFIED + ".Category" ;
+  public static final String NO_BEAN_SPECIFIED_LOGLEVEL =
+        NO_BEAN_SPECIFIED + ".LogLevel" ;
+  public static final String NO_BEAN_SPECIFIED_DOCUMENTED =
+        NO_BEAN_SPECIFIED + ".Documented" ;
+  public static final String UNKNOWN_PROPERTY = "UNKNOWN_PROPERTY";
+  public static final String UNKNOWN_PROPERTY_MSGID =
+    UNKNOWN_PROPERTY + ".MSGID";
+  public static final String UNKNOWN_PROPERTY_CAUSE =
+    UNKNOWN_PROPERTY + ".CAUSE";
+  public static final String UNKNOWN_PROPERTY_ACTION =
+        UNKNOWN_PROPERTY + ".ACTION";
+  public static final String UNKNOWN_PROPERTY_TYPE =
+    UNKNOWN_PROPERTY + ".Type";
+  public static final String UNKNOWN_PROPERTY_CATEGORY =
+        UNKNOWN_PROPERTY + ".Category" ;
+  public static final String UNKNOWN_PROPERTY_LOGLEVEL =
+        UNKNOWN_PROPERTY + ".LogLevel" ;
+  public static final String UNKNOWN_PROPERTY_DOCUMENTED =
+        UNKNOWN_PROPERTY + ".Documented" ;
+  /**
+   * Evaluates to "NO_SETTER.MSGID". The matching NO_GETTER group below differs only in its base
+   * string.
+   */
+  public static final String NO_SETTER = "NO_SETTER";
+  public static final String NO_SETTER_MSGID =
+    NO_SETTER + ".MSGID";
+  public static final String NO_SETTER_CAUSE =
+    NO_SETTER + ".CAUSE";
+  public static final String NO_SETTER_ACTION =
+        NO_SETTER + ".ACTION";
+  public static final String NO_SETTER_TYPE =
+    NO_SETTER + ".Type";
+  public static final String NO_SETTER_CATEGORY =
+        NO_SETTER + ".Category" ;
+  public static final String NO_SETTER_LOGLEVEL =
+        NO_SETTER + ".LogLevel" ;
+  public static final String NO_SETTER_DOCUMENTED =
+        NO_SETTER + ".Documented" ;
+  public static final String NO_GETTER = "NO_GETTER";
+  public static final String NO_GETTER_MSGID =
+    NO_GETTER + ".MSGID";
+  public static final String NO_GETTER_CAUSE =
+    NO_GETTER + ".CAUSE";
+  public static final String NO_GETTER_ACTION =
+        NO_GETTER + ".ACTION";
+  public static final String NO_GETTER_TYPE =
+    NO_GETTER + ".Type";
+  public static final String NO_GETTER_CATEGORY =
+        NO_GETTER + ".Category" ;
+  public static final String NO_GETTER_LOGLEVEL =
+        NO_GETTER + ".LogLevel" ;
+  public static final String NO_GETTER_DOCUMENTED =
+        NO_GETTER + ".Documented" ;
+  public static final String CANNOT_INVOKE = "CANNOT_INVOKE";
+  public static final String CANNOT_INVOKE_MSGID =
+    CANNOT_INVOKE + ".MSGID";
+  public static final String CANNOT_INVOKE_CAUSE =
+    CANNOT_INVOKE + ".CAUSE";
+  public static final String CANNOT_INVOKE_ACTION =
+        CANNOT_INVOKE + ".ACTION";
+  public static final String CANNOT_INVOKE_TYPE =
+    CANNOT_INVOKE + ".Type";
+  public static final String CANNOT_INVOKE_CATEGORY =
+        CANNOT_INVOKE + ".Category" ;
+  public static final String CANNOT_INVOKE_LOGLEVEL =
+        CANNOT_INVOKE + ".LogLevel" ;
+  public static final String CANNOT_INVOKE_DOCUMENTED =
+        CANNOT_INVOKE + ".Documented" ;
+  /**
+   * Worked example: the Type key below is "INVALID_STATE_ID.Type". It is not
+   * "INVALID_STATE_ID.TYPE", even though the constant name is upper case.
+   */
+  public static final String INVALID_STATE_ID = "INVALID_STATE_ID";
+  public static final String INVALID_STATE_ID_MSGID =
+    INVALID_STATE_ID + ".MSGID";
+  public static final String INVALID_STATE_ID_CAUSE =
+    INVALID_STATE_ID + ".CAUSE";
+  public static final String INVALID_STATE_ID_ACTION =
+        INVALID_STATE_ID + ".ACTION";
+  public static final String INVALID_STATE_ID_TYPE =
+    INVALID_STATE_ID + ".Type";
+  public static final String INVALID_STATE_ID_CATEGORY =
+        INVALID_STATE_ID + ".Category" ;
+  public static final String INVALID_STATE_ID_LOGLEVEL =
+        INVALID_STATE_ID + ".LogLevel" ;
+  public static final String INVALID_STATE_ID_DOCUMENTED =
+        INVALID_STATE_ID + ".Documented" ;
+  /**
+   * Base key for STATE_POP_LAST. The derived keys shown here give "STATE_POP_LAST.MSGID" and
+   * "STATE_POP_LAST.CAUSE".
+   */
+  public static final String STATE_POP_LAST = "STATE_POP_LAST";
+  public static final String STATE_POP_LAST_MSGID =
+    STATE_POP_LAST + ".MSGID";
+  public static final String STATE_POP_LAST_CAUSE =
+  STATE_POP_LAST + ".CAUSE";
+
+  // String keys for exception messages: most messages have entries for their id, cause,
+  // action, type, category, log level and documented flag.
+  /**
+   * These constants are compile-time String constants, so the Java compiler copies their values
+   * into every class that uses them. Changing a value here therefore takes effect in a caller only
+   * after that caller is recompiled. Each value is the literal key a ResourceBundle lookup must
+   * match, and lookup is case-sensitive and exact.
+   */
+  public final static String NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED_ACTION = "NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED.ACTION";
+  /**
+   * The suffixes do not share one casing. ".MSGID", ".CAUSE" and ".ACTION" are upper case, while
+   * ".Type", ".Category", ".LogLevel" and ".Documented" are mixed case. A key spelled
+   * "NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED.TYPE" would not match this entry, so keep each suffix
+   * exactly as written.
+   */
+  public final static String NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED_TYPE = "NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED.Type";
+  public final static String NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED_CATEGORY = "NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED.Category";
+  public final static String NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED_LOGLEVEL = "NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED.LogLevel";
+  public final static String NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED_DOCUMENTED = "NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED.Documented";
+
+  /**
+   * Each full group follows the same shape. The bare name is the key for the message text itself,
+   * and the same name plus a dot and a suffix gives the related entries. For example,
+   * "VIEWPORT_INVALID" + ".MSGID" yields "VIEWPORT_INVALID.MSGID". The constant name is the value
+   * with the dot turned into an underscore and the suffix upper-cased, so
+   * "VIEWPORT_INVALID.LogLevel" is held in VIEWPORT_INVALID_LOGLEVEL.
+   */
+  public final static String VIEWPORT_INVALID = "VIEWPORT_INVALID";
+  public final static String VIEWPORT_INVALID_MSGID = "VIEWPORT_INVALID.MSGID";
+  public final static String VIEWPORT_INVALID_CAUSE = "VIEWPORT_INVALID.CAUSE";
+  public final static String VIEWPORT_INVALID_ACTION = "VIEWPORT_INVALID.ACTION";
+  public final static String VIEWPORT_INVALID_TYPE = "VIEWPORT_INVALID.Type";
+  public final static String VIEWPORT_INVALID_CATEGORY = "VIEWPORT_INVALID.Category";
+  public final static String VIEWPORT_INVALID_LOGLEVEL = "VIEWPORT_INVALID.LogLevel";
+  public final static String VIEWPORT_INVALID_DOCUMENTED = "VIEWPORT_INVALID.Documented";
+
+  /**
+   * A new message group should copy this eight-key pattern, including the mixed-case suffixes. A
+   * key that differs from the pattern in case or spelling is looked up as a different key.
+   */
+  public final static String VIEWPORT_CANNOT_CREATE = "VIEWPORT_CANNOT_CREATE";
+  public final static String VIEWPORT_CANNOT_CREATE_MSGID = "VIEWPORT_CANNOT_CREATE.MSGID";
+  public final static String VIEWPORT_CANNOT_CREATE_CAUSE = "VIEWPORT_CANNOT_CREATE.CAUSE";
+  public final static String VIEWPORT_CANNOT_CREATE_ACTION = "VIEWPORT_CANNOT_CREATE.ACTION";
+  public final static String VIEWPORT_CANNOT_CREATE_TYPE = "VIEWPORT_CANNOT_CREATE.Type";
+  public final static String VIEWPORT_CANNOT_CREATE_CATEGORY = "VIEWPORT_CANNOT_CREATE.Category";
+  public final static String VIEWPORT_CANNOT_CREATE_LOGLEVEL = "VIEWPORT_CANNOT_CREATE.LogLevel";
+  public final static String VIEWPORT_CANNOT_CREATE_DOCUMENTED = "VIEWPORT_CANNOT_CREATE.Documented";
+
+  public final static String VIEWPORT_NO_ROOT = "VIEWPORT_NO_ROOT";
+  public final static String VIEWPORT_NO_ROOT_MSGID = "VIEWPORT_NO_ROOT.MSGID";
+  public final static String VIEWPORT_NO_ROOT_CAUSE = "VIEWPORT_NO_ROOT.CAUSE";
+  public final static String VIEWPORT_NO_ROOT_ACTION = "VIEWPORT_NO_ROOT.ACTION";
+  public final static String VIEWPORT_NO_ROOT_TYPE = "VIEWPORT_NO_ROOT.Type";
+  public final static String VIEWPORT_NO_ROOT_CATEGORY = "VIEWPORT_NO_ROOT.Category";
+  public final static String VIEWPORT_NO_ROOT_LOGLEVEL = "VIEWPORT_NO_ROOT.LogLevel";
+  public final static String VIEWPORT_NO_ROOT_DOCUMENTED = "VIEWPORT_NO_ROOT.Documented";
+
+  public final static String CANNOT_REACH_VIEW = "CANNOT_REACH_VIEW";
+  public final static String CANNOT_REACH_VIEW_MSGID = "CANNOT_REACH_VIEW.MSGID";
+  public final static String CANNOT_REACH_VIEW_CAUSE = "CANNOT_REACH_VIEW.CAUSE";
+  public final static String CANNOT_REACH_VIEW_ACTION = "CANNOT_REACH_VIEW.ACTION";
+  public final static String CANNOT_REACH_VIEW_TYPE = "CANNOT_REACH_VIEW.Type";
+  public final static String CANNOT_REACH_VIEW_CATEGORY = "CANNOT_REACH_VIEW.Category";
+  public final static String CANNOT_REACH_VIEW_LOGLEVEL = "CANNOT_REACH_VIEW.LogLevel";
+  public final static String CANNOT_REACH_VIEW_DOCUMENTED = "CANNOT_REACH_VIEW.Documented";
+
+  public final static String VIEWPORT_FRAGMENTS = "VIEWPORT_FRAGMENTS";
+  public final static String VIEWPORT_FRAGMENTS_MSGID = "VIEWPORT_FRAGMENTS.MSGID";
+  public final static String VIEWPORT_FRAGMENTS_CAUSE = "VIEWPORT_FRAGMENTS.CAUSE";
+  public final static String VIEWPORT_FRAGMENTS_ACTION = "VIEWPORT_FRAGMENTS.ACTION";
+  public final static String VIEWPORT_FRAGMENTS_TYPE = "VIEWPORT_FRAGMENTS.Type";
+  public final static String VIEWPORT_FRAGMENTS_CATEGORY = "VIEWPORT_FRAGMENTS.Category";
+  public final static String VIEWPORT_FRAGMENTS_LOGLEVEL = "VIEWPORT_FRAGMENTS.LogLevel";
+  public final static String VIEWPORT_FRAGMENTS_DOCUMENTED = "VIEWPORT_FRAGMENTS.Documented";
+
+  /**
+   * This group defines only the bare key and ".MSGID". A lookup of any other suffix for it, such
+   * as "DUMMY14005.CAUSE", finds no entry in this bundle. ResourceBundle then falls back to the
+   * parent bundles in the chain, and getString throws MissingResourceException if no bundle holds
+   * the key.
+   */
+  public final static String DUMMY14005 = "DUMMY14005";
+  public final static String DUMMY14005_MSGID = "DUMMY14005.MSGID";
+
+  /**
+   * The value must stay identical to the key used wherever this message is stored. Renaming only
+   * the Java constant is harmless, but editing the quoted string changes which entry is found.
+   */
+  public final static String CLIENT_ID_ALREADY_IN_USE = "CLIENT_ID_ALREADY_IN_USE";
+  public final static String CLIENT_ID_ALREADY_IN_USE_MSGID = "CLIENT_ID_ALREADY_IN_USE.MSGID";
+  public final static String CLIENT_ID_ALREADY_IN_USE_CAUSE = "CLIENT_ID_ALREADY_IN_USE.CAUSE";
+  public final static String CLIENT_ID_ALREADY_IN_USE_ACTION = "CLIENT_ID_ALREADY_IN_USE.ACTION";
+  public final static String CLIENT_ID_ALREADY_IN_USE_TYPE = "CLIENT_ID_ALREADY_IN_USE.Type";
+  public final static String CLIENT_ID_ALREADY_IN_USE_CATEGORY = "CLIENT_ID_ALREADY_IN_USE.Category";
+  public final static String CLIENT_ID_ALREADY_IN_USE_LOGLEVEL = "CLIENT_ID_ALREADY_IN_USE.LogLevel";
+  public final static String CLIENT_ID_ALREADY_IN_USE_DOCUMENTED = "CLIENT_ID_ALREADY_IN_USE.Documented";
+
+  public final static String NON_STRING_DISPLAY_NAME = "NON_STRING_DISPLAY_NAME";
+  public final static String NON_STRING_DISPLAY_NAME_MSGID = "NON_STRING_DISPLAY_NAME.MSGID";
+  public final static String NON_STRING_DISPLAY_NAME_CAUSE = "NON_STRING_DISPLAY_NAME.CAUSE";
+  public final static String NON_STRING_DISPLAY_NAME_ACTION = "NON_STRING_DISPLAY_NAME.ACTION";
+  public final static String NON_STRING_DISPLAY_NAME_TYPE = "NON_STRING_DISPLAY_NAME.Type";
+  public final static String NON_STRING_DISPLAY_NAME_CATEGORY = "NON_STRING_DISPLAY_NAME.Category";
+  public final static String NON_STRING_DISPLAY_NAME_LOGLEVEL = "NON_STRING_DISPLAY_NAME.LogLevel";
+  public final static String NON_STRING_DISPLAY_NAME_DOCUMENTED = "NON_STRING_DISPLAY_NAME.Documented";
+
+  public final static String REMOTE_TASKFLOW_NOT_ALLOWED = "REMOTE_TASKFLOW_NOT_ALLOWED";
+  public final static String REMOTE_TASKFLOW_NOT_ALLOWED_MSGID = "REMOTE_TASKFLOW_NOT_ALLOWED.MSGID";
+  public final static String REMOTE_TASKFLOW_NOT_ALLOWED_CAUSE = "REMOTE_TASKFLOW_NOT_ALLOWED.CAUSE";
+  public final static String REMOTE_TASKFLOW_NOT_ALLOWED_ACTION = "REMOTE_TASKFLOW_NOT_ALLOWED.ACTION";
+  public final static String REMOTE_TASKFLOW_NOT_ALLOWED_TYPE = "REMOTE_TASKFLOW_NOT_ALLOWED.Type";
+  public final static String REMOTE_TASKFLOW_NOT_ALLOWED_CATEGORY = "REMOTE_TASKFLOW_NOT_ALLOWED.Category";
+  public final static String REMOTE_TASKFLOW_NOT_ALLOWED_LOGLEVEL = "REMOTE_TASKFLOW_NOT_ALLOWED.LogLevel";
+  public final static String REMOTE_TASKFLOW_NOT_ALLOWED_DOCUMENTED = "REMOTE_TASKFLOW_NOT_ALLOWED.Documented";
+
+  public final static String NO_REGION_DATA_STACK = "NO_REGION_DATA_STACK";
+  public final static String NO_REGION_DATA_STACK_MSGID = "NO_REGION_DATA_STACK.MSGID";
+  public final static String NO_REGION_DATA_STACK_CAUSE = "NO_REGION_DATA_STACK.CAUSE";
+  public final static String NO_REGION_DATA_STACK_ACTION = "NO_REGION_DATA_STACK.ACTION";
+  public final static String NO_REGION_DATA_STACK_TYPE = "NO_REGION_DATA_STACK.Type";
+  public final static String NO_REGION_DATA_STACK_CATEGORY = "NO_REGION_DATA_STACK.Category";
+  public final static String NO_REGION_DATA_STACK_LOGLEVEL = "NO_REGION_DATA_STACK.LogLevel";
+  public final static String NO_REGION_DATA_STACK_DOCUMENTED = "NO_REGION_DATA_STACK.Documented";
+
+  /**
+   * The ".ALREADY_SUSPENDED" and ".NOT_SUSPENDED" groups below are separate keys with no shared
+   * prefix beyond the text. A lookup never matches a key by prefix, so each name must be given in
+   * full.
+   */
+  public final static String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED";
+  public final static String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_MSGID = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.MSGID";
+  public final static String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_CAUSE = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.CAUSE";
+  public final static String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_ACTION = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.ACTION";
+  public final static String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_TYPE = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.Type";
+  public final static String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_CATEGORY = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.Category";
+  public final static String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_LOGLEVEL = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.LogLevel";
+  public final static String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_DOCUMENTED = "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.Documented";
+
+  public final static String TASK_FLOW_CONTEXT_NOT_SUSPENDED = "TASK_FLOW_CONTEXT_NOT_SUSPENDED";
+  public final static String TASK_FLOW_CONTEXT_NOT_SUSPENDED_MSGID = "TASK_FLOW_CONTEXT_NOT_SUSPENDED.MSGID";
+  public final static String TASK_FLOW_CONTEXT_NOT_SUSPENDED_CAUSE = "TASK_FLOW_CONTEXT_NOT_SUSPENDED.CAUSE";
+  public final static String TASK_FLOW_CONTEXT_NOT_SUSPENDED_ACTION = "TASK_FLOW_CONTEXT_NOT_SUSPENDED.ACTION";
+  public final static String TASK_FLOW_CONTEXT_NOT_SUSPENDED_TYPE = "TASK_FLOW_CONTEXT_NOT_SUSPENDED.Type";
+  public final static String TASK_FLOW_CONTEXT_NOT_SUSPENDED_CATEGORY = "TASK_FLOW_CONTEXT_NOT_SUSPENDED.Category";
+  public final static String TASK_FLOW_CONTEXT_NOT_SUSPENDED_LOGLEVEL = "TASK_FLOW_CONTEXT_NOT_SUSPENDED.LogLevel";
+  public final static String TASK_FLOW_CONTEXT_NOT_SUSPENDED_DOCUMENTED = "TASK_FLOW_CONTEXT_NOT_SUSPENDED.Documented";
+
+  public final static String SUBMITTED_VIEW_SET_ON_REGION = "SUBMITTED_VIEW_SET_ON_REGION";
+  public final static String SUBMITTED_VIEW_SET_ON_REGION_MSGID = "SUBMITTED_VIEW_SET_ON_REGION.MSGID";
+  public final static String SUBMITTED_VIEW_SET_ON_REGION_CAUSE = "SUBMITTED_VIEW_SET_ON_REGION.CAUSE";
+  public final static String SUBMITTED_VIEW_SET_ON_REGION_ACTION = "SUBMITTED_VIEW_SET_ON_REGION.ACTION";
+  public final static String SUBMITTED_VIEW_SET_ON_REGION_TYPE = "SUBMITTED_VIEW_SET_ON_REGION.Type";
+  public final static String SUBMITTED_VIEW_SET_ON_REGION_CATEGORY = "SUBMITTED_VIEW_SET_ON_REGION.Category";
+  public final static String SUBMITTED_VIEW_SET_ON_REGION_LOGLEVEL = "SUBMITTED_VIEW_SET_ON_REGION.LogLevel";
+  public final static String SUBMITTED_VIEW_SET_ON_REGION_DOCUMENTED = "SUBMITTED_VIEW_SET_ON_REGION.Documented";
+
+  public final static String ACTIVE_ATTRIBUTE_NOT_BOOLEAN = "ACTIVE_ATTRIBUTE_NOT_BOOLEAN";
+  public final static String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_MSGID = "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.MSGID";
+  public final static String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_CAUSE = "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.CAUSE";
+  public final static String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_ACTION = "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.ACTION";
+  public final static String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_TYPE = "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.Type";
+  public final static String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_CATEGORY = "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.Category";
+  public final static String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_LOGLEVEL = "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.LogLevel";
+  public final static String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_DOCUMENTED = "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.Documented";
+
+  public final static String ACTIVE_ATTRIBUTE_IS_NULL = "ACTIVE_ATTRIBUTE_IS_NULL";
+  public final static String ACTIVE_ATTRIBUTE_IS_NULL_MSGID = "ACTIVE_ATTRIBUTE_IS_NULL.MSGID";
+  public final static String ACTIVE_ATTRIBUTE_IS_NULL_CAUSE = "ACTIVE_ATTRIBUTE_IS_NULL.CAUSE";
+  public final static String ACTIVE_ATTRIBUTE_IS_NULL_ACTION = "ACTIVE_ATTRIBUTE_IS_NULL.ACTION";
+  public final static String ACTIVE_ATTRIBUTE_IS_NULL_TYPE = "ACTIVE_ATTRIBUTE_IS_NULL.Type";
+  public final static String ACTIVE_ATTRIBUTE_IS_NULL_CATEGORY = "ACTIVE_ATTRIBUTE_IS_NULL.Category";
+  public final static String ACTIVE_ATTRIBUTE_IS_NULL_LOGLEVEL = "ACTIVE_ATTRIBUTE_IS_NULL.LogLevel";
+  public final static String ACTIVE_ATTRIBUTE_IS_NULL_DOCUMENTED = "ACTIVE_ATTRIBUTE_IS_NULL.Documented";
+
+  public final static String ACTIVE_ATTRIBUTE_NOT_SPECIFIED = "ACTIVE_ATTRIBUTE_NOT_SPECIFIED";
+  public final static String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_MSGID = "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.MSGID";
+  public final static String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_CAUSE = "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.CAUSE";
+  public final static String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_ACTION = "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.ACTION";
+  public final static String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_TYPE = "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.Type";
+  public final static String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_CATEGORY = "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.Category";
+  public final static String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_LOGLEVEL = "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.LogLevel";
+  public final static String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_DOCUMENTED = "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.Documented";
+
+  public final static String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE = "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE";
+  public final static String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_MSGID = "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.MSGID";
+  public final static String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_CAUSE = "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.CAUSE";
+  public final static String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_ACTION = "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.ACTION";
+  public final static String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_TYPE = "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.Type";
+  public final static String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_CATEGORY = "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.Category";
+  public final static String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_LOGLEVEL = "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.LogLevel";
+  public final static String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_DOCUMENTED = "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.Documented";
+
+  /**
+   * Use the name as spelled here; the key is matched character for character, so a corrected
+   * spelling would be a different key.
+   */
+  public final static String INVALID_TASKFLOWSLIST_EXPRESSION = "INVALID_TASKFLOWSLIST_EXPRESSION";
+  public final static String INVALID_TASKFLOWSLIST_EXPRESSION_MSGID = "INVALID_TASKFLOWSLIST_EXPRESSION.MSGID";
+  public final static String INVALID_TASKFLOWSLIST_EXPRESSION_CAUSE = "INVALID_TASKFLOWSLIST_EXPRESSION.CAUSE";
+  public final static String INVALID_TASKFLOWSLIST_EXPRESSION_ACTION = "INVALID_TASKFLOWSLIST_EXPRESSION.ACTION";
+  public final static String INVALID_TASKFLOWSLIST_EXPRESSION_TYPE = "INVALID_TASKFLOWSLIST_EXPRESSION.Type";
+  public final static String INVALID_TASKFLOWSLIST_EXPRESSION_CATEGORY = "INVALID_TASKFLOWSLIST_EXPRESSION.Category";
+  public final static String INVALID_TASKFLOWSLIST_EXPRESSION_LOGLEVEL = "INVALID_TASKFLOWSLIST_EXPRESSION.LogLevel";
+  public final static String INVALID_TASKFLOWSLIST_EXPRESSION_DOCUMENTED = "INVALID_TASKFLOWSLIST_EXPRESSION.Documented";
+
+  /**
+   * This is the longest base name in the file, and its derived keys simply append the suffix. For
+   * example, "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL" + ".Type" yields
+   * "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.Type". Key length has no limit that affects
+   * lookup.
+   */
+  public final static String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL = "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL";
+  public final static String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_MSGID = "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.MSGID";
+  public final static String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_CAUSE = "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.CAUSE";
+  public final static String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_ACTION = "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.ACTION";
+  /**
+   * This group ends at ".Type" in this bundle. Lookups for its ".Category", ".LogLevel" or
+   * ".Documented" keys are resolved through the parent chain of the fr_CA bundle: first the bundle
+   * for language fr, then the base bundle.
+   */
+  public final static String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_TYPE = "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.Type";
 }
