@@ -117,7 +117,7 @@ public class TaskFlowId implements Serializable {
     if (tName.charAt(0) == TASK_FLOW_SEPARATOR) {
       // A single leading '#' is dropped, so "#main" becomes "main". A lone "#" leaves nothing and
       // is rejected below.
-      tName = taskFlowName.substring(1);
+      tName = tName.substring(1);
       if (tName.length() == 0) {
         throw new AdfcIllegalArgumentException(ExceptionKey.TASKFLOW_LOCAL_POUND);
       }

@@ -208,7 +208,7 @@ public class ActivityId implements Serializable {
         MetadataService.getInstance().getActivity(this);
 
       // Did the activity indicate it's a view, and if so, did the viewId indicate the name of the file
-      if (activity != null && activity.getType() == "view") {
+      if (activity != null && "view".equals(activity.getType())) {
 
         if (LOG.isFinest()) {
           LOG.finest(String.format("Activity '%s' found in metadata layer", this.toString()));
