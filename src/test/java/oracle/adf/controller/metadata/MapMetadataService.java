@@ -41,6 +41,7 @@ public class MapMetadataService extends MetadataService {
   public PageFlow getAdfPageFlow() { return null; }
   public TaskFlowDefinition getTaskFlowDefinition(TaskFlowId tfID) { return null; }
   public TaskFlowDefinition getTaskFlowTemplate(TaskFlowId id) { return null; }
+  @Deprecated
   public MetadataResource getMutableMetadataResource(String name, boolean partial, boolean optional) { return null; }
   public MetadataResource getMutableMetadataResource(String name, boolean partial, boolean optional, boolean create) { return null; }
   public List<MetadataResource> getMetadataResources(ParsingConfig parsingConfig) { return null; }
