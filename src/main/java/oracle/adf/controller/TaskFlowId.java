@@ -354,12 +354,13 @@ public class TaskFlowId implements Serializable {
 
     // A null key skips the lookup, so a null identifier reaches doParse() and its exception.
     if (key != null) {
-      // WeakHashMap is not synchronized, so every read and write goes through ID_CACHE_LOCK.
-      ID_CACHE_LOCK.readLock().lock();
+      // WeakHashMap is not synchronized, so every read and write goes through ID_CACHE_LOCK. Its
+      // get() expunges stale entries and so changes the map, which takes the write lock.
+      ID_CACHE_LOCK.writeLock().lock();
       try {
         result = ID_CACHE.get(key);
       } finally {
-        ID_CACHE_LOCK.readLock().unlock();
+        ID_CACHE_LOCK.writeLock().unlock();
       }
     }
 
