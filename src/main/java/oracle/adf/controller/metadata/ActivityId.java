@@ -8,6 +8,7 @@ import java.io.Serializable;
 import oracle.adf.controller.AdfcIllegalArgumentException;
 import oracle.adf.controller.TaskFlowId;
 import oracle.adf.controller.metadata.model.Activity;
+import oracle.adf.controller.metadata.model.ActivityType;
 import oracle.adf.controller.metadata.model.View;
 import oracle.adf.controller.resource.ExceptionKey;
 import oracle.adf.share.codesharing.audit.annotation.CodeSharingSafe;
@@ -208,7 +209,7 @@ public class ActivityId implements Serializable {
         MetadataService.getInstance().getActivity(this);
 
       // Did the activity indicate it's a view, and if so, did the viewId indicate the name of the file
-      if (activity != null && "view".equals(activity.getType())) {
+      if (activity != null && ActivityType.VIEW.equals(activity.getType())) {
 
         if (LOG.isFinest()) {
           LOG.finest(String.format("Activity '%s' found in metadata layer", this.toString()));
