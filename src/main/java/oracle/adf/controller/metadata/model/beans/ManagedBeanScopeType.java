@@ -55,21 +55,21 @@ public enum ManagedBeanScopeType
      * Lifespan is stored explicitly so comparisons don't depend on declaration order; it currently
      * runs from 0 for none to 6 for application, matching ordinal().
      */
-    private final int sSpan;
+    private final int mLifespan;
     /**
      * Only pageFlow and session are flagged serializable.
      */
-    private final boolean sSerializable;
+    private final boolean mSerializable;
     /**
      * backingBean, view and pageFlow are the only custom ADF scopes; pageFlow is the only scope
      * that is both serializable and custom.
      */
-    private final boolean sCustomADFScope;
+    private final boolean mCustomADFScope;
     ManagedBeanScopeType(int lifespan, boolean serializable, boolean customADFScope)
      {
-         sSpan = lifespan;
-         sSerializable = serializable;
-         sCustomADFScope = customADFScope;
+         mLifespan = lifespan;
+         mSerializable = serializable;
+         mCustomADFScope = customADFScope;
      }
 
     /**
@@ -79,7 +79,7 @@ public enum ManagedBeanScopeType
      public int getLifespan()
      {
          // A higher value means a longer span: session (5) outlives view (3).
-         return sSpan;
+         return mLifespan;
      }
 
     /**
@@ -88,7 +88,7 @@ public enum ManagedBeanScopeType
      */
      public boolean isSerializable()
      {
-         return sSerializable;
+         return mSerializable;
      }
 
     /**
@@ -97,7 +97,7 @@ public enum ManagedBeanScopeType
      */
      public boolean isCustomADFScope()
      {
-         return sCustomADFScope;
+         return mCustomADFScope;
      }
 
 }
